@@ -1,0 +1,1 @@
+package com.garnorel.main.bean

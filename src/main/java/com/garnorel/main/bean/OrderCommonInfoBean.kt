@@ -1,0 +1,4 @@
+package com.garnorel.main.bean
+
+//订单信息
+class OrderCommonInfoBean

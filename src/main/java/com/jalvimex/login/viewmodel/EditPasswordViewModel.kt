@@ -1,0 +1,43 @@
+package com.jalvimex.login.viewmodel
+
+import android.view.View
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.login.model.EditPasswordModel
+import com.jalvimex.login.ui.password.EditPasswordActivity
+
+class EditPasswordViewModel : BaseLiveDataViewModel<EditPasswordModel>() {
+
+    /**
+     * This is null until init runs. Before that, both goTo methods still navigate but leave this
+     * screen open.
+     */
+    private var mActivity: EditPasswordActivity? = null
+
+    /**
+     * This navigates first and then finishes the chooser, so Back from the edit screen skips it.
+     */
+    fun goToOldPasswordEdit(view: View) {
+        ARouter.getInstance().build("/login/OldPassword")
+            .greenChannel()
+            .navigation()
+        mActivity?.finish()
+    }
+
+    override fun createModel(): EditPasswordModel {
+        return EditPasswordModel()
+    }
+
+
+    fun goToPhonePasswordEdit(view: View) {
+        ARouter.getInstance().build("/login/PhonePassword")
+            .greenChannel()
+            .navigation()
+        mActivity?.finish()
+    }
+
+    fun init(editPasswordActivity: EditPasswordActivity) {
+        mActivity = editPasswordActivity
+    }
+}

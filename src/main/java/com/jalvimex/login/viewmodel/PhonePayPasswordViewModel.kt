@@ -1,0 +1,26 @@
+package com.jalvimex.login.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.login.model.PhonePayPasswordModel
+
+class PhonePayPasswordViewModel: BaseLiveDataViewModel<PhonePayPasswordModel>() {
+
+
+    override fun createModel(): PhonePayPasswordModel {
+        return PhonePayPasswordModel()
+    }
+
+    fun getCode(userName:String): MutableLiveData<BaseRootBean?>? {
+        return mModel.getCode(userName)
+    }
+
+    /**
+     * The code is forwarded unchanged; the nullable LiveData and its nullable Boolean both need
+     * checks by the caller.
+     */
+    fun verifyCode(userName:String,veryCode:String):MutableLiveData<Boolean?>?{
+        return mModel.verifyCode(userName,veryCode)
+    }
+}

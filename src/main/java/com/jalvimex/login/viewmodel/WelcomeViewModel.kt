@@ -1,0 +1,21 @@
+package com.jalvimex.login.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.login.bean.SplashListBean
+import com.jalvimex.login.model.WelcomeModel
+
+class WelcomeViewModel: BaseLiveDataViewModel<WelcomeModel>() {
+
+
+    override fun createModel(): WelcomeModel {
+        return WelcomeModel();
+    }
+
+    /**
+     * It takes no arguments, and both the LiveData and its value may be null.
+     */
+    fun getSplash(): MutableLiveData<SplashListBean?>? {
+        return mModel.getSplash()
+    }
+}

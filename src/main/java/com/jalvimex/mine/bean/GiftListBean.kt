@@ -1,0 +1,9 @@
+package com.jalvimex.mine.bean
+
+/**
+ * 礼物
+ */
+data class GiftListBean(
+    val giftName: String,
+    val giftPhoto: String
+)

@@ -1,0 +1,4 @@
+package com.jalvimex.mine.bean
+
+//详情
+class NotifyDetailBean

@@ -1,0 +1,4 @@
+package com.jalvimex.mine.bean
+
+//实名认证
+class RealCardIdBean

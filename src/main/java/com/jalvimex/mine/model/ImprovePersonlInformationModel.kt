@@ -1,0 +1,97 @@
+package com.jalvimex.mine.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.jalvimex.base.model.BaseLiveDataModel
+import com.jalvimex.common.utils.ProgressUtils
+import com.jalvimex.mine.api.MineClient
+import com.jalvimex.mine.bean.CompanyListBean
+import com.jalvimex.mine.bean.RegisterBean
+import com.jalvimex.network.ApiClient
+import com.jalvimex.network.BaseObserver
+import com.jalvimex.network.RxSchedulers
+
+import okhttp3.RequestBody
+
+import org.json.JSONException
+import org.json.JSONObject
+
+class ImprovePersonlInformationModel : BaseLiveDataModel() {
+    /**
+     * Sends the sign-up fields in one JSON body and posts the server's RegisterBean.
+     */
+    fun register(
+        userName: String?, password: String?, veryCod: String?,
+        name: String, age: Int?, sex: Int?, company: Int?
+    ): MutableLiveData<RegisterBean> {
+        val add2CartBean = MutableLiveData<RegisterBean>()
+        val `object` = JSONObject()
+        try {
+            `object`.put("mobile", userName)
+            `object`.put("password", password)
+            `object`.put("sms_code", veryCod)
+            `object`.put("truename", name)
+            // Putting a null Int removes the key, so a missing sex, age or company is left out of
+            // the body instead of being sent as null.
+            `object`.put("gender", sex)
+            `object`.put("age_id", age)
+            `object`.put("company_id", company)
+
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+        val body: RequestBody = RequestBody.create(ApiClient.APPLICATION_JSON, `object`.toString())
+        MineClient
+            .getApi()
+            .register(body)
+            .compose(RxSchedulers.observableIO2Main())
+            .subscribe(object : BaseObserver<RegisterBean>() {
+
+                override fun onSuccess(o: RegisterBean?) {
+                    add2CartBean.postValue(o)
+                }
+
+                // Only a failure dismisses the progress indicator here; on success that is left to
+                // whoever observes the result.
+                override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                    ProgressUtils.cancleProgress()
+                }
+            })
+        return add2CartBean
+    }
+
+    fun getCompanyList(): MutableLiveData<CompanyListBean> {
+        val companyList = MutableLiveData<CompanyListBean>()
+        MineClient
+            .getApi()
+            .companyList
+            .compose(RxSchedulers.observableIO2Main())
+            .subscribe(object : BaseObserver<CompanyListBean>() {
+                override fun onSuccess(result: CompanyListBean?) {
+                    companyList.postValue(result)
+                }
+
+                override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                }
+            })
+        return companyList
+    }
+
+    fun getAgeList(): MutableLiveData<CompanyListBean> {
+        val companyList = MutableLiveData<CompanyListBean>()
+        MineClient
+            .getApi()
+            .ageList
+            .compose(RxSchedulers.observableIO2Main())
+            .subscribe(object : BaseObserver<CompanyListBean>() {
+                override fun onSuccess(result: CompanyListBean?) {
+                    companyList.postValue(result)
+                }
+
+                override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                }
+            })
+        return companyList
+    }
+
+}

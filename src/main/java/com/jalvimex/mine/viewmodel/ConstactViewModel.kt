@@ -1,0 +1,45 @@
+package com.jalvimex.mine.viewmodel
+
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.mine.bean.ContactUsBean
+import com.jalvimex.mine.bean.PartnerPicBean
+import com.jalvimex.mine.model.ConstactModel
+
+/**
+ * 联系我们ViewModel
+ */
+class ConstactViewModel : BaseLiveDataViewModel<ConstactModel>() {
+    override fun createModel(): ConstactModel {
+        return ConstactModel()
+    }
+
+    fun getConstactUs(): MutableLiveData<ContactUsBean> {
+        return (mModel as ConstactModel).getConstactUs()
+    }
+
+    fun applyPic(): MutableLiveData<PartnerPicBean> {
+        return (mModel as ConstactModel).applyPic()
+    }
+
+    //    商家
+    fun goToBusiness(view: View) {
+        // Route paths are plain strings checked only when navigation() runs, so each must match
+        // the target's registered path exactly.
+        ARouter.getInstance().build("/main/Business").navigation()
+    }
+
+    //    约会达人
+    fun goToDaren(view: View) {
+        ARouter.getInstance().build("/main/DatingExperts").navigation()
+    }
+
+    //    城市合伙人
+    fun goToCityPartner(view: View) {
+        ARouter.getInstance().build("/main/ApplyPartner").navigation()
+    }
+}

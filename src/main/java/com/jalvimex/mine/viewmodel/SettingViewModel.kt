@@ -1,0 +1,116 @@
+package com.jalvimex.mine.viewmodel
+
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.bean.AgreementBean
+import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.bean.CommonUrlBean
+import com.jalvimex.common.bean.VersionBean
+import com.jalvimex.mine.model.SettingModel
+import com.jalvimex.mine.ui.SettingActivity
+
+class SettingViewModel: BaseLiveDataViewModel<SettingModel>() {
+    private lateinit var mActivity: SettingActivity
+    private var aboutUsBean: CommonUrlBean? = null
+    private var agreementBean: AgreementBean? = null
+    private var privacyBean: AgreementBean? = null
+    override fun createModel(): SettingModel {
+        return SettingModel()
+    }
+
+    fun init(mContext: SettingActivity){
+        mActivity = mContext
+        mModel.getAboutUs().observe(mContext, Observer { aboutUsBean = it })
+        mModel.getUrl("1")?.observe(mContext, Observer { agreementBean = it })
+        mModel.getUrl("2")?.observe(mContext, Observer { privacyBean = it })
+    }
+
+    fun loginQuict(): MutableLiveData<BaseRootBean>? {
+        return mModel.loginQuict()
+    }
+
+    fun loginLogOff(): MutableLiveData<BaseRootBean>? {
+        return mModel.loginLogOff()
+    }
+
+    fun openFaceLogin(userId: String): MutableLiveData<BaseRootBean>? {
+        return mModel.openFaceLogin(userId)
+    }
+
+    fun closeFaceLogin(userId: String): MutableLiveData<BaseRootBean>? {
+        return mModel.closeFaceLogin(userId)
+    }
+
+    fun openAuthDoctor(): MutableLiveData<BaseRootBean>? {
+        return mModel.openAuthDoctor()
+    }
+
+    fun closeAuthDoctor(): MutableLiveData<BaseRootBean>? {
+        return mModel.closeAuthDoctor()
+    }
+
+    fun openMark(): MutableLiveData<BaseRootBean>? {
+        return mModel.openMark()
+    }
+
+    fun closeMark(): MutableLiveData<BaseRootBean>? {
+        return mModel.closeMark()
+    }
+
+    fun checkVersion(type:String): MutableLiveData<VersionBean>? {
+        return mModel.checkVersion(type)
+    }
+
+    fun goToEditPassword(view: View) {
+        ARouter.getInstance().build("/login/EditPassword").greenChannel().navigation()
+    }
+
+    fun goToAbout(view: View) {
+        ARouter.getInstance().build("/common/WebView").withString("title",aboutUsBean?.title).withString("url",aboutUsBean?.content).greenChannel().navigation()
+    }
+
+    fun goToFeedBack(view: View) {
+        ARouter.getInstance().build("/mine/Feedback").greenChannel().navigation()
+    }
+
+    fun goToConstact(view: View) {
+        ARouter.getInstance().build("/mine/Constact").greenChannel().navigation()
+    }
+
+    fun goToLanguage(view: View) {
+        ARouter.getInstance().build("/mine/Language").greenChannel().navigation()
+    }
+
+    fun goToAddress(view: View) {
+        ARouter.getInstance().build("/mine/AddressList").withString("type","0").greenChannel().navigation()
+    }
+
+    // 隐私协议
+    fun goToPrivacyAgreement(view: View) {
+        if (agreementBean!=null && !TextUtils.isEmpty(agreementBean?.agreementContent)) {
+            ARouter.getInstance().build("/common/WebView")
+                .withString("url", agreementBean?.agreementContent)
+                .withString("title", agreementBean?.agreementTitle).greenChannel()
+                .navigation()
+        }
+    }
+
+    fun goToPrivacy(view: View) {
+        if (privacyBean!=null && !TextUtils.isEmpty(privacyBean?.agreementContent)) {
+            ARouter.getInstance().build("/common/WebView")
+                .withString("url", privacyBean?.agreementContent)
+                .withString("title", privacyBean?.agreementTitle).greenChannel()
+                .navigation()
+        }
+    }
+    fun goToEditBindPhone(view: View) {
+        ARouter.getInstance().build("/login/EditBindPhone").navigation()
+    }
+    fun goToEditPayPassword(view: View) {
+        ARouter.getInstance().build("/login/EditPayPassword").navigation()
+    }
+}
