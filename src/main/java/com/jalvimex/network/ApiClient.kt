@@ -38,7 +38,7 @@ object ApiClient {
         .connectTimeout(10000, TimeUnit.MILLISECONDS)
         .readTimeout(10000, TimeUnit.MILLISECONDS)
         .apply {
-            logInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            logInterceptor.level = HttpLoggingInterceptor.Level.BODY
             addInterceptor(logInterceptor)
         }
         .addInterceptor(headInterceptor)
@@ -49,7 +49,7 @@ object ApiClient {
             .client(httpClient)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://api.example/")
+            .baseUrl(System.getProperty("api.base.url", "http://api.example/"))
             .build()
     }
 }

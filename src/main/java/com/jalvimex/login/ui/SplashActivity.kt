@@ -40,7 +40,7 @@ class SplashActivity : MvvmBaseLiveDataActivity<LoginActivitySplashBinding, Spla
         // login. greenChannel skips ARouter interceptors, and finish keeps the splash out of the
         // back stack.
         MainLooper.getInstance().postDelayed({
-            if (!TextUtils.isEmpty(AppInfo.token) && !TextUtils.isEmpty(AppInfo.userId)) {
+            if (!TextUtils.isEmpty(AppInfo.getToken()) && !TextUtils.isEmpty(AppInfo.getUserId())) {
                 ARouter.getInstance().build("/main/Main").greenChannel().navigation()
                 finish()
             } else {

@@ -13,18 +13,16 @@ class PhonePasswordViewModel: BaseLiveDataViewModel<PhonePasswordModel>() {
     }
 
     /**
-     * The returned LiveData is nullable, and so is its value, so callers need a safe call before
-     * observing.
+     * The returned LiveData is nullable, so callers need a safe call before observing.
      */
-    fun getCode(userName:String): MutableLiveData<BaseRootBean?>? {
+    fun getCode(userName:String): MutableLiveData<BaseRootBean>? {
         return mModel.getCode(userName)
     }
 
     /**
-     * The code is passed on exactly as typed; the Boolean result comes from the model and may be
-     * null.
+     * The code is passed on exactly as typed; the Boolean result comes from the model.
      */
-    fun verifyCode(userName:String,veryCode:String): MutableLiveData<Boolean?>? {
+    fun verifyCode(userName:String,veryCode:String): MutableLiveData<Boolean> {
         return mModel.verifyCode(userName,veryCode)
     }
 }

@@ -12,15 +12,14 @@ class PhonePayPasswordViewModel: BaseLiveDataViewModel<PhonePayPasswordModel>() 
         return PhonePayPasswordModel()
     }
 
-    fun getCode(userName:String): MutableLiveData<BaseRootBean?>? {
+    fun getCode(userName:String): MutableLiveData<BaseRootBean>? {
         return mModel.getCode(userName)
     }
 
     /**
-     * The code is forwarded unchanged; the nullable LiveData and its nullable Boolean both need
-     * checks by the caller.
+     * The code is forwarded unchanged; the Boolean result comes from the model.
      */
-    fun verifyCode(userName:String,veryCode:String):MutableLiveData<Boolean?>?{
+    fun verifyCode(userName:String,veryCode:String):MutableLiveData<Boolean>{
         return mModel.verifyCode(userName,veryCode)
     }
 }

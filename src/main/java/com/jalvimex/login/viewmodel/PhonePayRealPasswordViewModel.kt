@@ -16,7 +16,7 @@ class PhonePayRealPasswordViewModel: BaseLiveDataViewModel<PhonePayRealPasswordM
      * All four arguments are Strings, so swapping originalPassword and newPassword here would
      * still compile; keep the model's order.
      */
-    fun editPassword(resetType: String, type: String, originalPassword: String, newPassword: String): MutableLiveData<ResetPasswordBean?>? {
+    fun editPassword(resetType: String, type: String, originalPassword: String, newPassword: String): MutableLiveData<ResetPasswordBean>? {
         return mModel.editPassword(resetType,type,originalPassword,newPassword)
     }
 }

@@ -38,7 +38,7 @@ class RealPasswordViewModel : BaseLiveDataViewModel<RealPasswordModel>() {
         type: String,
         originalPassword: String,
         newPassword: String
-    ): MutableLiveData<ResetPasswordBean?>? {
+    ): MutableLiveData<ResetPasswordBean>? {
         return mModel.editPassword(resetType, type, originalPassword, newPassword)
     }
 }

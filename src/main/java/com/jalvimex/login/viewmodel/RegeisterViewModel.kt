@@ -40,7 +40,7 @@ class RegeisterViewModel: BaseLiveDataViewModel<RegeisterModel>() {
     }
 
     //获取验证码接口
-    fun getCode(userName: String): MutableLiveData<BaseRootBean?>? {
+    fun getCode(userName: String): MutableLiveData<BaseRootBean>? {
         return mModel.getCode(userName)
     }
 

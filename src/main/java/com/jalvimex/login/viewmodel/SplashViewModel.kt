@@ -16,7 +16,7 @@ class SplashViewModel : BaseLiveDataViewModel<SplashModel>() {
      * This passes straight through, and the nullable LiveData must be null-checked before
      * observing.
      */
-    fun userIsPerfect(userId: String): MutableLiveData<UserIsPerfectBean?>? {
+    fun userIsPerfect(userId: String): MutableLiveData<UserIsPerfectBean>? {
         return mModel.userIsPerfect(userId);
     }
 }

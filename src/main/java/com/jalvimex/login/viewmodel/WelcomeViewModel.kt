@@ -13,9 +13,9 @@ class WelcomeViewModel: BaseLiveDataViewModel<WelcomeModel>() {
     }
 
     /**
-     * It takes no arguments, and both the LiveData and its value may be null.
+     * It takes no arguments, and the LiveData may be null.
      */
-    fun getSplash(): MutableLiveData<SplashListBean?>? {
+    fun getSplash(): MutableLiveData<SplashListBean>? {
         return mModel.getSplash()
     }
 }

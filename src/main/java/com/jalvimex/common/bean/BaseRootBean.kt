@@ -1,0 +1,4 @@
+package com.jalvimex.common.bean
+
+/** A reply whose payload nobody reads. */
+class BaseRootBean

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Tencent X5 WebView (com.tencent.smtt.sdk), a browser engine that no registry
+ * here serves: the system WebView does the work.
+ */
+package com.tencent.smtt.sdk;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class WebView extends android.webkit.WebView {
+    public WebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
