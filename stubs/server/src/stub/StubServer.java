@@ -20,9 +20,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 
 public class StubServer {
@@ -52,15 +54,129 @@ public class StubServer {
 
     private static final Gson GSON = new Gson();
     private final Map<String, Function<Call, Object>> routes = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
+    /** Users by mobile; each holds its passwords and the profile the app reads. */
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
     private HttpServer server;
 
     public StubServer(Path dataFile) throws IOException {
         data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+        data.getAsJsonArray("users").forEach(u -> users.put(u.getAsJsonObject().get("mobile").getAsString(), u.getAsJsonObject()));
         routes.put("/api/index/article", this::article);
+        routes.put("/api/sms/send", call -> sendCode(call.get("mobile")));
+        routes.put("/api/login/login", this::login);
+        routes.put("/api/user/sms/login", this::smsLogin);
+        routes.put("/api/login/reset_pwd", this::resetPassword);
+        routes.put("/api/login/register", this::register);
+        routes.put("/api/company/all_list", call -> list("companies"));
+        routes.put("/api/age/all_list", call -> list("ages"));
     }
 
-    private Object article(Call call) {
+    /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    private synchronized Object sendCode(String mobile) {
+        if (!mobile.matches("1\\d{10}")) {
+            throw new Refusal("手机号格式不正确");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(mobile, code);
+        System.out.println("[SMS] to " + mobile + ": your code is " + code);
+        return new JsonObject();
+    }
+
+    /** Checks and uses up the code sent to the mobile. */
+    private void checkCode(String mobile, String code) {
+        if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) {
+            throw new Refusal("验证码错误");
+        }
+        smsCodes.remove(mobile);
+    }
+
+    private JsonObject user(String mobile) {
+        JsonObject user = users.get(mobile);
+        if (user == null) {
+            throw new Refusal("该手机号未注册");
+        }
+        return user;
+    }
+
+    /** A new session for the user: {"userinfo": profile with its token}. */
+    private JsonObject signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject info = user.deepCopy();
+        info.remove("password");
+        info.remove("pay_password");
+        info.addProperty("token", token);
+        JsonObject reply = new JsonObject();
+        reply.add("userinfo", info);
+        return reply;
+    }
+
+    private synchronized Object login(Call call) {
+        JsonObject user = user(call.get("mobile"));
+        if (!user.get("password").getAsString().equals(call.get("password"))) {
+            throw new Refusal("密码错误");
+        }
+        return signIn(user);
+    }
+
+    private synchronized Object smsLogin(Call call) {
+        JsonObject user = user(call.get("phoneNumber"));
+        checkCode(call.get("phoneNumber"), call.get("veryCode"));
+        return signIn(user);
+    }
+
+    private synchronized Object resetPassword(Call call) {
+        JsonObject user = user(call.get("mobile"));
+        if (!call.get("new_pwd").equals(call.get("new_pwd_re"))) {
+            throw new Refusal("两次输入的密码不一致");
+        }
+        checkCode(call.get("mobile"), call.get("sms_code"));
+        user.addProperty("password", call.get("new_pwd"));
+        return new JsonObject();
+    }
+
+    private synchronized Object register(Call call) {
+        String mobile = call.get("mobile");
+        if (users.containsKey(mobile)) {
+            throw new Refusal("该手机号已注册");
+        }
+        checkCode(mobile, call.get("sms_code"));
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", users.values().stream().mapToInt(u -> u.get("user_id").getAsInt()).max().orElse(0) + 1);
+        user.addProperty("mobile", mobile);
+        user.addProperty("password", call.get("password"));
+        user.addProperty("pay_password", "");
+        user.addProperty("nickname", call.get("truename"));
+        user.addProperty("truename", call.get("truename"));
+        for (String key : new String[] {"gender", "age_id", "company_id"}) {
+            user.addProperty(key, call.body.has(key) ? call.body.get(key).getAsInt() : 0);
+        }
+        user.addProperty("avatar", "");
+        user.addProperty("score", 0);
+        JsonObject footstep = new JsonObject();
+        footstep.addProperty("today", 0);
+        footstep.addProperty("total_num", 0);
+        user.add("footstep", footstep);
+        users.put(mobile, user);
+        return signIn(user);
+    }
+
+    /** A picker's choices, as {"age_list": [{id, title}]} (the app reads every list under that key). */
+    private Object list(String name) {
+        JsonObject reply = new JsonObject();
+        reply.add("age_list", data.getAsJsonArray(name));
+        return reply;
+    }
+
+    private synchronized Object article(Call call) {
         JsonObject articles = data.getAsJsonObject("articles");
         String name = call.get("name");
         if (!articles.has(name)) {

@@ -18,23 +18,26 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
 
 /** What the tests share: the stand-in server, the app's start, waiting, and screenshots. */
 public final class TestApp {
-    private static String baseUrl;
+    private static StubServer server;
 
     private TestApp() {
     }
 
     /** Starts the stand-in server once for this process and points the app's API at it. */
-    public static synchronized void startServer() throws IOException {
-        if (baseUrl == null) {
-            baseUrl = new StubServer(Path.of("stubs/server/data.json")).start(0);
-            System.setProperty("api.base.url", baseUrl);
+    public static synchronized StubServer startServer() throws IOException {
+        if (server == null) {
+            server = new StubServer(Path.of("stubs/server/data.json"));
+            System.setProperty("api.base.url", server.start(0));
         }
+        return server;
     }
 
     /** Starts the launcher activity that the manifest names, as the home screen would. */
@@ -56,16 +59,26 @@ public final class TestApp {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Runs the main thread's queue until the condition holds; fails after 10 s. */
+    /** Runs the main thread's queue, its clock 50 ms a step, until the condition holds; fails after 10 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met within 10 s");
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
         }
+    }
+
+    /** Clicks the view that shows the text, as a finger would. */
+    public static void click(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        found.get(0).performClick();
     }
 
     /** Draws the activity's window into target/screens/NAME.png and returns the file. */

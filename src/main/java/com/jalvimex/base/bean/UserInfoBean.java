@@ -2,7 +2,7 @@ package com.jalvimex.base.bean;
 
 /** The signed-in user as the server sends it and AppInfo stores it. */
 public class UserInfoBean {
-    private Object user_id;
+    private String user_id;
     private String token;
     private String mobile;
     private String nickname;
@@ -10,7 +10,7 @@ public class UserInfoBean {
     private int score;
     private FootstepBean footstep;
 
-    public Object getUser_id() {
+    public String getUser_id() {
         return user_id;
     }
 

@@ -120,12 +120,13 @@ class ForgetPasswordViewModel : BaseLiveDataViewModel<ForgetPasswordModel>() {
         // The progress dialog is shown before the request and is cancelled inside the observer.
         ProgressUtils.showProgress(mActivity, mActivity.getString(R.string.login_editing_password))
         mActivity.hideSoftInput(view)
-        // The observer does not inspect the returned bean. Any emission shows success and finishes
-        // the screen.
+        // A refused reset posts null: the progress closes and the screen stays. Any other emission
+        // shows success and finishes the screen.
         mModel.forgetPassword(mDataBinding.edtPhone.text.toString(),
                 mDataBinding.edtPwd.text.toString(),
                 mDataBinding.edtYzm.text.toString())?.observe(mActivity, Observer { booleanRootBean: ForgetPasswordBean? ->
             ProgressUtils.cancleProgress()
+            if (booleanRootBean == null) return@Observer
             ToastUtil.show(mActivity, mActivity.getString(R.string.login_edit_success))
             mActivity.finish()
         })
