@@ -292,8 +292,7 @@ object DialogUtils {
                 ToastUtil.show(activity, "请输入至少十个字符哦")
                 return@setOnClickListener
             }
-            // At least one attached image is required. The listener receives the images as
-            // selectImageListString, not as this list.
+            // At least one attached image is required; the listener receives this list.
             val data = iv_select.selectImageList
             if (data.isEmpty()){
                 ToastUtil.show(activity, "请上传凭证")
@@ -302,7 +301,7 @@ object DialogUtils {
 
             // Both indexes must be valid: the type list has to be non-empty and selectPostion must
             // point inside it. No check here guards against an empty list.
-            listener.onReportCommit(reportTypeAdapter.data[reportTypeAdapter.selectPostion].dictValue,et_content.text.toString(),iv_select.selectImageListString)
+            listener.onReportCommit(reportTypeAdapter.data[reportTypeAdapter.selectPostion].dictValue.orEmpty(),et_content.text.toString(),iv_select.selectImageList)
             dialog.dismiss()
         }
 

@@ -30,13 +30,13 @@ class AdditionalInfoModel : BaseLiveDataModel() {
         val userInfoBean = MutableLiveData<UserInfoBean>()
         MineClient
             .getApi()
-            .userInfo
+            .getUserInfo()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<RootUserInfoBean>() {
                 override fun onSuccess(result: RootUserInfoBean?) {
                     // Only the nested user info is posted; a null response posts null.
                     userInfoBean.postValue(
-                        result?.getUser_info()
+                        result?.user_info
                     )
                 }
 
@@ -116,7 +116,7 @@ class AdditionalInfoModel : BaseLiveDataModel() {
         val companyList = MutableLiveData<CompanyListBean>()
         MineClient
             .getApi()
-            .companyList
+            .getCompanyList()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<CompanyListBean>() {
                 override fun onSuccess(result: CompanyListBean?) {
@@ -136,7 +136,7 @@ class AdditionalInfoModel : BaseLiveDataModel() {
         val companyList = MutableLiveData<CompanyListBean>()
         MineClient
             .getApi()
-            .ageList
+            .getAgeList()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<CompanyListBean>() {
                 override fun onSuccess(result: CompanyListBean?) {

@@ -64,7 +64,7 @@ class ImprovePersonlInformationModel : BaseLiveDataModel() {
         val companyList = MutableLiveData<CompanyListBean>()
         MineClient
             .getApi()
-            .companyList
+            .getCompanyList()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<CompanyListBean>() {
                 override fun onSuccess(result: CompanyListBean?) {
@@ -81,7 +81,7 @@ class ImprovePersonlInformationModel : BaseLiveDataModel() {
         val companyList = MutableLiveData<CompanyListBean>()
         MineClient
             .getApi()
-            .ageList
+            .getAgeList()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<CompanyListBean>() {
                 override fun onSuccess(result: CompanyListBean?) {

@@ -62,7 +62,7 @@ class FeedBackActivity : MvvmBaseLiveDataActivity<MineActivityFeedbackBinding, F
             }
             // Dismissed only when the feedback call emits.
             ProgressUtils.showProgress(this)
-            val imageList: Any = mDataBinding.ivSelect.selectsImageList
+            val imageList: Any = mDataBinding.ivSelect.selectImageList
             Log.e("  chenxiao  ","pic   $pic")
             addFeedBack()
         }

@@ -43,10 +43,10 @@ class ImprovePersonlInformationActivity : MvvmBaseLiveDataActivity<MineActivityI
     override fun initView() {
         ARouter.getInstance().inject(this)
         // The pickers get their options only when these lists emit.
-        mViewModel.companyList.observe(this) {
+        mViewModel.getCompanyList().observe(this) {
             mDataBinding.tvCompany.setList(it.age_list)
         }
-        mViewModel.ageList.observe(this) {
+        mViewModel.getAgeList().observe(this) {
             mDataBinding.tvAge.setList(it.age_list)
         }
         // The picker hands back an int and its label; the label is shown, the int kept for

@@ -26,15 +26,15 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         return MineModel()
     }
 
-    fun getUserInfo(): MutableLiveData<UserInfoBean> {
+    fun getUserInfo(): MutableLiveData<UserInfoBean?> {
         return (mModel as MineModel).getUserInfo()
     }
 
-    fun invatiationSuccess(orderId: String):MutableLiveData<BaseRootBean>{
+    fun invatiationSuccess(orderId: String):MutableLiveData<BaseRootBean?>{
         return (mModel as MineModel).invatiationSuccess(orderId)
     }
 
-    fun version(): MutableLiveData<RootVersionBean> {
+    fun version(): MutableLiveData<RootVersionBean?> {
         return (mModel as MineModel).version()
     }
 
@@ -264,15 +264,15 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         }
     }
 
-    fun getMyRealCardId(jsonObject: JSONObject): MutableLiveData<String> {
+    fun getMyRealCardId(jsonObject: JSONObject): MutableLiveData<String?> {
         return (mModel as MineModel).getMyRealCardId(jsonObject)
     }
 
-    fun postAuth(jsonObject: JSONObject): MutableLiveData<BaseRootBean> {
+    fun postAuth(jsonObject: JSONObject): MutableLiveData<BaseRootBean?> {
         return (mModel as MineModel).postAuth(jsonObject)
     }
 
-    fun getConstactUs(): MutableLiveData<ConstactUsBean> {
+    fun getConstactUs(): MutableLiveData<ConstactUsBean?> {
         return (mModel as MineModel).getConstactUs()
     }
 }

@@ -29,39 +29,39 @@ class SettingViewModel: BaseLiveDataViewModel<SettingModel>() {
         mModel.getUrl("2")?.observe(mContext, Observer { privacyBean = it })
     }
 
-    fun loginQuict(): MutableLiveData<BaseRootBean>? {
+    fun loginQuict(): MutableLiveData<BaseRootBean> {
         return mModel.loginQuict()
     }
 
-    fun loginLogOff(): MutableLiveData<BaseRootBean>? {
+    fun loginLogOff(): MutableLiveData<BaseRootBean?> {
         return mModel.loginLogOff()
     }
 
-    fun openFaceLogin(userId: String): MutableLiveData<BaseRootBean>? {
+    fun openFaceLogin(userId: String): MutableLiveData<BaseRootBean?> {
         return mModel.openFaceLogin(userId)
     }
 
-    fun closeFaceLogin(userId: String): MutableLiveData<BaseRootBean>? {
+    fun closeFaceLogin(userId: String): MutableLiveData<BaseRootBean?> {
         return mModel.closeFaceLogin(userId)
     }
 
-    fun openAuthDoctor(): MutableLiveData<BaseRootBean>? {
+    fun openAuthDoctor(): MutableLiveData<BaseRootBean?> {
         return mModel.openAuthDoctor()
     }
 
-    fun closeAuthDoctor(): MutableLiveData<BaseRootBean>? {
+    fun closeAuthDoctor(): MutableLiveData<BaseRootBean?> {
         return mModel.closeAuthDoctor()
     }
 
-    fun openMark(): MutableLiveData<BaseRootBean>? {
+    fun openMark(): MutableLiveData<BaseRootBean?> {
         return mModel.openMark()
     }
 
-    fun closeMark(): MutableLiveData<BaseRootBean>? {
+    fun closeMark(): MutableLiveData<BaseRootBean?> {
         return mModel.closeMark()
     }
 
-    fun checkVersion(type:String): MutableLiveData<VersionBean>? {
+    fun checkVersion(type:String): MutableLiveData<VersionBean?> {
         return mModel.checkVersion(type)
     }
 

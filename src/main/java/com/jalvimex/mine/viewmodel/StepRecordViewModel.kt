@@ -18,7 +18,7 @@ class StepRecordViewModel: BaseLiveDataViewModel<StepRecordModel>() {
         endTime: String,
         page: Int,
         page_siez: Int
-    ): MutableLiveData<StepRecordBean?>? {
+    ): MutableLiveData<StepRecordBean> {
         return mModel.getStepRecord(startTime,endTime,page,page_siez)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$common;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 
 /**
  * Starts ARouter with the app's route tables. ARouter finds its tables by scanning the APK's dex
@@ -29,6 +30,7 @@ public final class RouteTables {
         router.addRouteGroup(new ARouter$$Group$$arouter());
         router.addRouteGroup(new ARouter$$Group$$common());
         router.addRouteGroup(new ARouter$$Group$$login());
+        router.addRouteGroup(new ARouter$$Group$$mine());
         _ARouter.afterInit();
     }
 }

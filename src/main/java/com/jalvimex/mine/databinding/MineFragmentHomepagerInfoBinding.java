@@ -1,0 +1,54 @@
+package com.jalvimex.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvimex.mine.R;
+
+/**
+ * View holder for layout mine_fragment_homepager_info.
+ */
+public abstract class MineFragmentHomepagerInfoBinding extends ViewDataBinding {
+  protected MineFragmentHomepagerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineFragmentHomepagerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentHomepagerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentHomepagerInfoBinding>inflateInternal(inflater, R.layout.mine_fragment_homepager_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineFragmentHomepagerInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentHomepagerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentHomepagerInfoBinding>inflateInternal(inflater, R.layout.mine_fragment_homepager_info, null, false, component);
+  }
+
+  public static MineFragmentHomepagerInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineFragmentHomepagerInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineFragmentHomepagerInfoBinding)bind(component, view, R.layout.mine_fragment_homepager_info);
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalvimex.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.mine.model.FeedBackModel
+
+/**
+ * 意见反馈ViewModel
+ */
+class FeedBackViewModel : BaseLiveDataViewModel<FeedBackModel>() {
+    override fun createModel(): FeedBackModel {
+        return FeedBackModel()
+    }
+
+    fun addFeedBack(content: String, images: String, contact: String): MutableLiveData<BaseRootBean> {
+        return mModel.addFeedBack(content, images, contact)
+    }
+}
