@@ -31,8 +31,21 @@ RELOCATIONS = [
     ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
     ("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
     ("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+    ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
     ("android/support/annotation/", "androidx/annotation/"),
 ]
+SUPPORT_LIBRARY_USERS = {"arouter-api", "refresh-layout-kernel", "refresh-header-classics", "refresh-footer-classics",
+                         "refresh-drawable-paint"}
+# Libraries whose classes are needed but whose resources aapt 1 cannot link (Material's layouts use
+# ConstraintLayout 2 attributes): SmartRefreshLayout only checks its content against AppBarLayout
+# and CoordinatorLayout, and no screen here inflates a Material view.
+CLASSES_ONLY = {"material"}
 RELOCATIONS += [(a.replace("/", "."), b.replace("/", ".")) for a, b in RELOCATIONS]
 # Constant-pool entry sizes after the tag, for the tags that are not Utf8 (1).
 CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
@@ -97,9 +110,11 @@ def main():
         with zipfile.ZipFile(os.path.join(AARS, aar)) as z:
             z.extractall(folder)
         with open(os.path.join(folder, "AndroidManifest.xml"), encoding="utf-8") as f:
-            packages.append(re.search(r'package="([^"]+)"', f.read()).group(1))
+            package = re.search(r'package="([^"]+)"', f.read()).group(1)
         res = os.path.join(folder, "res")
-        if os.path.isdir(res) and os.listdir(res):
+        if aar[:-4] not in CLASSES_ONLY:
+            packages.append(package)
+        if aar[:-4] not in CLASSES_ONLY and os.path.isdir(res) and os.listdir(res):
             fix_resources(res)
             res_dirs.append(res)
         libs = os.path.join(folder, "libs")
@@ -112,7 +127,7 @@ def main():
                         continue
                     seen.add(entry.filename)
                     data = z.read(entry)
-                    if aar.startswith("arouter-api") and entry.filename.endswith(".class"):
+                    if aar[:-4] in SUPPORT_LIBRARY_USERS and entry.filename.endswith(".class"):
                         data = relocate(data)
                     path = os.path.join(classes, entry.filename)
                     os.makedirs(os.path.dirname(path), exist_ok=True)

@@ -7,6 +7,7 @@
 package stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -22,8 +23,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 
@@ -60,6 +63,8 @@ public class StubServer {
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** The ids of the notices that each user (by user_id) has read. */
+    private final Map<String, Set<String>> readNotices = new HashMap<>();
     private HttpServer server;
 
     public StubServer(Path dataFile) throws IOException {
@@ -73,6 +78,8 @@ public class StubServer {
         routes.put("/api/login/register", this::register);
         routes.put("/api/company/all_list", call -> list("companies"));
         routes.put("/api/age/all_list", call -> list("ages"));
+        routes.put("/api/notice/system/list", this::notices);
+        routes.put("/api/notice/read", this::readNotice);
     }
 
     /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
@@ -167,6 +174,47 @@ public class StubServer {
         user.add("footstep", footstep);
         users.put(mobile, user);
         return signIn(user);
+    }
+
+    /** The signed-in user of the call's token; refused without one. */
+    private JsonObject session(Call call) {
+        JsonObject user = sessions.get(call.token);
+        if (user == null) {
+            throw new Refusal("请先登录");
+        }
+        return user;
+    }
+
+    /** The page (pageNum from 1, pageSize rows) of the notices sent to the user, each with its read state. */
+    private synchronized Object notices(Call call) {
+        JsonObject user = session(call);
+        String userId = user.get("user_id").getAsString();
+        Set<String> read = readNotices.getOrDefault(userId, Set.of());
+        JsonArray mine = new JsonArray();
+        for (var element : data.getAsJsonArray("notices")) {
+            JsonObject notice = element.getAsJsonObject();
+            for (var to : notice.getAsJsonArray("to")) {
+                if (to.getAsString().equals(userId)) {
+                    JsonObject row = notice.deepCopy();
+                    row.remove("to");
+                    row.addProperty("ifRead", read.contains(row.get("noticeId").getAsString()));
+                    mine.add(row);
+                }
+            }
+        }
+        int page = Integer.parseInt(call.get("pageNum"));
+        int size = Integer.parseInt(call.get("pageSize"));
+        JsonArray rows = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(mine.size(), page * size); i++) {
+            rows.add(mine.get(i));
+        }
+        return rows;
+    }
+
+    private synchronized Object readNotice(Call call) {
+        JsonObject user = session(call);
+        readNotices.computeIfAbsent(user.get("user_id").getAsString(), k -> new HashSet<>()).add(call.get("id"));
+        return new JsonArray();
     }
 
     /** A picker's choices, as {"age_list": [{id, title}]} (the app reads every list under that key). */

@@ -12,6 +12,18 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalvimex.base.AppInfo;
+import com.jalvimex.base.bean.UserInfoBean;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.robolectric.Robolectric;
 
 import java.io.File;
@@ -38,6 +50,23 @@ public final class TestApp {
             System.setProperty("api.base.url", server.start(0));
         }
         return server;
+    }
+
+    /** Signs the user in with the server, and keeps the session as a login does. */
+    public static void signIn(String mobile, String password) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobile", mobile);
+        body.addProperty("password", password);
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/login/login")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject info = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("userinfo");
+            UserInfoBean user = new Gson().fromJson(info, UserInfoBean.class);
+            AppInfo.setUserId(user.getUser_id());
+            AppInfo.setToken(user.getToken());
+            AppInfo.setUserInfo(user);
+        }
     }
 
     /** Starts the launcher activity that the manifest names, as the home screen would. */
@@ -83,6 +112,7 @@ public final class TestApp {
 
     /** Draws the activity's window into target/screens/NAME.png and returns the file. */
     public static File screenshot(Activity activity, String name) throws IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -9,17 +9,20 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Unwraps the server's envelope: its data goes to onSuccess; a refusal shows the server's message
- * and goes to onFailure with its code, as does a failed call (code "-1").
+ * and goes to onFailure with its code, as does a failed call (code "-1"). It observes the raw
+ * envelope, so that an observer of a MutableList or of a nullable payload takes the reply that
+ * the API declares as a List.
  */
-public abstract class BaseObserver<T> implements Observer<Response<T>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class BaseObserver<T> implements Observer<Response> {
     @Override
     public void onSubscribe(@NonNull Disposable d) {
     }
 
     @Override
-    public void onNext(@NonNull Response<T> response) {
+    public void onNext(@NonNull Response response) {
         if (response.isSuccess()) {
-            onSuccess(response.getData());
+            onSuccess((T) response.getData());
         } else {
             ToastUtil.show(CommonBaseApplication.getInstance(), response.getMsg());
             onFailure(null, response.getCode(), response.getMsg());

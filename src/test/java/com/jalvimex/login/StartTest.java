@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.garnorel.main.MainActivity;
 import com.jalvimex.TestApp;
 import com.jalvimex.base.AppInfo;
 import com.jalvimex.login.databinding.LoginActivityLoginBinding;
@@ -60,8 +61,7 @@ public class StartTest {
         AppInfo.setUserId("7");
         Activity splash = TestApp.launchApp();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        Intent next = TestApp.nextStarted();
+        assertEquals(MainActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertTrue("login is skipped", next == null || !next.getComponent().getClassName().equals(LoginActivity.class.getName()));
     }
 }

@@ -112,7 +112,7 @@ interface MainApi {
 
     //检测当前用户是否可以邀约
     @GET("/api/user/friend/whether/vip")
-    fun getUserCanInvitation(@Query("beUserId") beUserId: String): Observable<Response<Boolean>>
+    fun getUserCanInvitation(@Query("beUserId") beUserId: String?): Observable<Response<Boolean>>
 
     //上传用户当前位置(心跳事件)
     @POST("/api/lbs/upload")
@@ -191,7 +191,7 @@ interface MainApi {
 
     //获取查询联系人信息
     @GET("/api/user/friend/info")
-    fun getFriendInfo(@Query("beUserId") beUserId: String, @Query("lng") lng: String
+    fun getFriendInfo(@Query("beUserId") beUserId: String?, @Query("lng") lng: String
                       , @Query("lat") lat: String): Observable<Response<FriendInfoBean>>
 
     //获取验证是否为VIP
@@ -252,7 +252,7 @@ interface MainApi {
     //获取正在邀约列表
     @GET("/api/user/friend/list")
     fun getFriendList(@Query("pageNum") pageNum: String, @Query("pageSize") pageSize: String
-                      , @Query("keyword") keyword: String, @Query("cityId") cityId: String
+                      , @Query("keyword") keyword: String, @Query("cityId") cityId: String?
                       , @Query("lng") lng: String, @Query("lat") lat: String
                       , @Query("bindPartnersId") bindPartnersId: String, @Query("sex") sex: String)
             : Observable<Response<List<FriendListBean>>>
@@ -376,7 +376,7 @@ interface MainApi {
     //获取合伙人列表
     @GET("/api/extend/main/partners/list")
     fun getPartnerList(@Query("partnersName") partnersName: String, @Query("lng") lng: String
-                        , @Query("lat") lat: String, @Query("cityId") cityId: String): Observable<Response<List<PartnerListBean>>>
+                        , @Query("lat") lat: String, @Query("cityId") cityId: String?): Observable<Response<List<PartnerListBean>>>
 
     //获取城市合伙人活动列表
     @GET("/api/activity/partner/list")

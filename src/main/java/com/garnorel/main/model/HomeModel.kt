@@ -163,7 +163,7 @@ class HomeModel : BaseLiveDataModel() {
                     // The response may be null here, and so may its notice_list. Either way,
                     // observers can receive null instead of an empty list.
                     override fun onSuccess(data: NotifyMessageBean?) {
-                        result.postValue(data?.notice_list)
+                        result.postValue(data?.notice_list?.toMutableList())
                     }
 
                     override fun onFailure(

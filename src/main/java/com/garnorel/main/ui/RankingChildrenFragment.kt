@@ -59,7 +59,7 @@ class RankingChildrenFragment : MvvmLazyLiveDataFragment<MainFragmentRankingBind
      * Each podium slot is filled only if the list reaches it. With 2 entries, the third slot keeps
      * its layout content.
      */
-    private fun initTopData(rankList: MutableList<Rank>) {
+    private fun initTopData(rankList: List<Rank>) {
            if (rankList.size>=1)
            {
                this.initOneData(rankList.get(0))

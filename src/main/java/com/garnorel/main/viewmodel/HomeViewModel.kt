@@ -58,11 +58,11 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
         return mModel.getHomeData2(page,page_size)
     }
 
-    fun getBanner(bannerClass : String):MutableLiveData<List<BannerListBean>>{
+    fun getBanner(bannerClass : String):MutableLiveData<MutableList<BannerListBean>>{
         return mModel.getBanner(bannerClass)
     }
 
-    fun getPartnerList(partnersName : String,lng:String, lat:String,cityId : String?):MutableLiveData<List<PartnerListBean>>{
+    fun getPartnerList(partnersName : String,lng:String, lat:String,cityId : String?):MutableLiveData<MutableList<PartnerListBean>>{
         return mModel.getPartnerList(partnersName,lng,lat,cityId)
     }
 
@@ -179,19 +179,19 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     var mCurrentSelectSex = ""
     fun getFriendList(keyword:String,cityId : String?,
-                      lng: String,lat:String,bindPartnersId : String,sex:String):MutableLiveData<List<FriendListBean>>{
+                      lng: String,lat:String,bindPartnersId : String,sex:String):MutableLiveData<MutableList<FriendListBean>>{
         return mModel.getFriendList(keyword,cityId,lng,lat,bindPartnersId,sex)
     }
 
-    fun getStoreType():MutableLiveData<List<DictTypeBean>>{
+    fun getStoreType():MutableLiveData<MutableList<DictTypeBean>>{
         return mModel.getStoreType()
     }
 
-    fun getStoreList(shopType:String, lng:String, lat:String, revertUserId :String):MutableLiveData<List<StoreListBean>>{
+    fun getStoreList(shopType:String, lng:String, lat:String, revertUserId :String):MutableLiveData<MutableList<StoreListBean>>{
         return mModel.getStoreList(shopType,lng,lat,revertUserId)
     }
 
-    fun getNotifyMessageList(pageNum:Int,pageSize:Int):MutableLiveData<List<NotifyMessageListBean>>{
+    fun getNotifyMessageList(pageNum:Int,pageSize:Int):MutableLiveData<MutableList<NotifyMessageListBean>>{
         return mModel.getNotifyMessageList(pageNum,pageSize)
     }
 
@@ -207,7 +207,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
         return mModel.getCityMember()
     }
 
-    fun getBindPartnerList(partnersName : String,lng:String, lat:String):MutableLiveData<List<PartnerListBean>>{
+    fun getBindPartnerList(partnersName : String,lng:String, lat:String):MutableLiveData<MutableList<PartnerListBean>>{
         return mModel.getBindPartnerList(partnersName,lng,lat)
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$common;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 
 /**
@@ -31,6 +32,7 @@ public final class RouteTables {
         router.addRouteGroup(new ARouter$$Group$$common());
         router.addRouteGroup(new ARouter$$Group$$login());
         router.addRouteGroup(new ARouter$$Group$$mine());
+        router.addRouteGroup(new ARouter$$Group$$main());
         _ARouter.afterInit();
     }
 }

@@ -1,0 +1,21 @@
+package com.alibaba.android.arouter.routes
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.garnorel.main.MainActivity
+import com.garnorel.main.ui.HomeFragment
+import com.garnorel.main.ui.SystemMessageActivity
+
+/** Routes of the group "main". */
+class `ARouter$$Group$$main` : IRouteGroup {
+    override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
+        mapOf(
+            "/main/Main" to (RouteType.ACTIVITY to MainActivity::class.java),
+            "/main/SystemMessage" to (RouteType.ACTIVITY to SystemMessageActivity::class.java),
+            "/main/Home" to (RouteType.FRAGMENT to HomeFragment::class.java),
+        ).forEach { (path, route) ->
+            atlas[path] = RouteMeta.build(route.first, route.second, path, "main", null, -1, Int.MIN_VALUE)
+        }
+    }
+}

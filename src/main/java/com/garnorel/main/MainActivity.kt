@@ -1,0 +1,34 @@
+package com.garnorel.main
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garnorel.main.databinding.MainActivityMainBinding
+import com.garnorel.main.viewmodel.TabViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
+import com.jalvimex.base.base.TabFragmentPagerAdapter
+import com.jalvimex.common.adapter.ScreenAutoAdapter
+
+/** The main screen: the tab fragments in a pager, switched by the tab bar. */
+class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, TabViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ScreenAutoAdapter.match(this, 375)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun getLayoutId(): Int {
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.white).statusBarDarkFont(true).init()
+        return R.layout.main_activity_main
+    }
+
+    override fun initView() {
+        val tabs = linkedMapOf(
+            "首页" to ARouter.getInstance().build("/main/Home").navigation() as Fragment,
+        )
+        mDataBinding.viewPager.adapter = TabFragmentPagerAdapter(supportFragmentManager, tabs.values.toMutableList())
+        mDataBinding.viewPager.offscreenPageLimit = tabs.size
+        tabs.keys.forEach { mDataBinding.tab.addItem(it) }
+        mDataBinding.tab.setupWithViewPager(mDataBinding.viewPager)
+    }
+}

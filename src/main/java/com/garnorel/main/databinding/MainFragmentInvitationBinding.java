@@ -1,0 +1,54 @@
+package com.garnorel.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnorel.main.R;
+
+/**
+ * View holder for layout main_fragment_invitation.
+ */
+public abstract class MainFragmentInvitationBinding extends ViewDataBinding {
+  protected MainFragmentInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainFragmentInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainFragmentInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainFragmentInvitationBinding>inflateInternal(inflater, R.layout.main_fragment_invitation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainFragmentInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainFragmentInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainFragmentInvitationBinding>inflateInternal(inflater, R.layout.main_fragment_invitation, null, false, component);
+  }
+
+  public static MainFragmentInvitationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainFragmentInvitationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainFragmentInvitationBinding)bind(component, view, R.layout.main_fragment_invitation);
+  }
+}
