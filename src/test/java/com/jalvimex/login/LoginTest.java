@@ -60,8 +60,9 @@ public class LoginTest {
 
     @Test
     public void logsInWithPhoneAndPassword() throws Exception {
-        logIn(open(LoginActivity.class).getMDataBinding(), PHONE, "123456");
-        TestApp.waitFor(() -> !AppInfo.getToken().isEmpty());
+        LoginActivity login = open(LoginActivity.class);
+        logIn(login.getMDataBinding(), PHONE, "123456");
+        TestApp.waitFor(login::isFinishing);
         assertEquals("1", AppInfo.getUserId());
         assertEquals(PHONE, AppInfo.getUserInfo().getMobile());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());

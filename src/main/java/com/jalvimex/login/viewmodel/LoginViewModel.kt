@@ -134,7 +134,8 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
 
     /**
      * A null userinfo counts as failure: the dialog is closed, a toast is shown and nothing is
-     * stored. Otherwise id, token and user info are saved before opening the main screen.
+     * stored. Otherwise id, token and user info are saved, and the dialog closes, before the main
+     * screen takes this one's place.
      */
     fun loginSuccess(loginBean : LoginBean){
         val userinfo = loginBean.userinfo ?: run {
@@ -147,7 +148,9 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
         AppInfo.setToken(userinfo.token)
         AppInfo.setUserInfo(userinfo)
         ToastUtil.show(mActivity, mActivity.getString(R.string.login_login_success))
+        ProgressUtils.cancleProgress()
         ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+        mActivity.finish()
 
     }
 
