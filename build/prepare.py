@@ -3,8 +3,9 @@
 
 Maven puts no AAR on a class path, and the first commit has no Android build. This script:
 1. unpacks each AAR in target/aars and its classes.jar (and libs/*.jar) into target/classes, which
-   is on every class path of the build, as an APK holds its libraries' classes; arouter-api
-   is built against the old support library, so its names are relocated to AndroidX as jetifier does;
+   is on every class path of the build, as an APK holds its libraries' classes; arouter-api and
+   SmartRefreshLayout are built against the old support library, so their names are relocated to
+   AndroidX as jetifier does;
 2. rewrites the two resource forms that Debian's aapt 1 refuses (`<id name=.../>` in values and
    `"@id/` naming an id before it is defined in layouts);
 3. links src/main/res with the AARs' resources against Debian's framework-res.apk: one R for the
