@@ -63,6 +63,8 @@ public class StubServer {
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Sessions whose user has just proved their phone by a code (the next SMS step needs it). */
+    private final Set<String> verified = new HashSet<>();
     /** The ids of the notices that each user (by user_id) has read. */
     private final Map<String, Set<String>> readNotices = new HashMap<>();
     private HttpServer server;
@@ -80,6 +82,11 @@ public class StubServer {
         routes.put("/api/age/all_list", call -> list("ages"));
         routes.put("/api/notice/system/list", this::notices);
         routes.put("/api/notice/read", this::readNotice);
+        routes.put("/api/user/very/code", call -> sendCode(call.get("phoneNumber")));
+        routes.put("/api/user/validateCaptcha", this::validateCode);
+        routes.put("/api/user/edit_password", this::editPassword);
+        routes.put("/api/user/bind/new/phone", this::changePhone);
+        routes.put("/api/user/bind/phone", this::bindPhone);
     }
 
     /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
@@ -156,15 +163,20 @@ public class StubServer {
             throw new Refusal("该手机号已注册");
         }
         checkCode(mobile, call.get("sms_code"));
+        return signIn(newUser(mobile, call.get("password"), call.get("truename"), call.body));
+    }
+
+    /** A new user with an empty profile but for its name and the body's gender, age and company. */
+    private JsonObject newUser(String mobile, String password, String name, JsonObject body) {
         JsonObject user = new JsonObject();
         user.addProperty("user_id", users.values().stream().mapToInt(u -> u.get("user_id").getAsInt()).max().orElse(0) + 1);
         user.addProperty("mobile", mobile);
-        user.addProperty("password", call.get("password"));
+        user.addProperty("password", password);
         user.addProperty("pay_password", "");
-        user.addProperty("nickname", call.get("truename"));
-        user.addProperty("truename", call.get("truename"));
+        user.addProperty("nickname", name);
+        user.addProperty("truename", name);
         for (String key : new String[] {"gender", "age_id", "company_id"}) {
-            user.addProperty(key, call.body.has(key) ? call.body.get(key).getAsInt() : 0);
+            user.addProperty(key, body.has(key) ? body.get(key).getAsInt() : 0);
         }
         user.addProperty("avatar", "");
         user.addProperty("score", 0);
@@ -173,7 +185,80 @@ public class StubServer {
         footstep.addProperty("total_num", 0);
         user.add("footstep", footstep);
         users.put(mobile, user);
-        return signIn(user);
+        return user;
+    }
+
+    /** Checks the code sent to the signed-in user's own phone; the session may then take its next SMS step. */
+    private synchronized Object validateCode(Call call) {
+        JsonObject user = session(call);
+        if (!user.get("mobile").getAsString().equals(call.get("oldUserName"))) {
+            throw new Refusal("手机号与当前账号不符");
+        }
+        checkCode(call.get("oldUserName"), call.get("veryCode"));
+        verified.add(call.token);
+        return true;
+    }
+
+    /** Uses up the session's proof of its phone; refused without one. */
+    private void useVerification(Call call) {
+        if (!verified.remove(call.token)) {
+            throw new Refusal("请先验证手机号");
+        }
+    }
+
+    /**
+     * Sets the login password (type 1) or the pay password (type 2). resetType 2 (or the JSON
+     * form, old_pwd/new_pwd/new_pwd_re) proves the old one; resetType 1 follows a verified code.
+     */
+    private synchronized Object editPassword(Call call) {
+        JsonObject user = session(call);
+        boolean json = call.body.has("new_pwd");
+        String key = (json ? call.body.has("type") ? call.get("type") : "1" : call.get("type")).equals("2") ? "pay_password" : "password";
+        String old = json ? call.get("old_pwd") : call.get("originalPassword");
+        String fresh = json ? call.get("new_pwd") : call.get("newPassword");
+        if (json && !fresh.equals(call.get("new_pwd_re")) || !json && call.get("resetType").equals("1") && !fresh.equals(old)) {
+            throw new Refusal("两次输入的密码不一致");
+        }
+        if (!json && call.get("resetType").equals("1")) {
+            useVerification(call);
+        } else if (!user.get(key).getAsString().equals(old)) {
+            throw new Refusal("原密码错误");
+        }
+        user.addProperty(key, fresh);
+        return new JsonObject();
+    }
+
+    /** Moves the signed-in user, whose current phone was verified, to a new phone proved by its code. */
+    private synchronized Object changePhone(Call call) {
+        JsonObject user = session(call);
+        String mobile = call.get("newUserName");
+        if (users.containsKey(mobile)) {
+            throw new Refusal("该手机号已注册");
+        }
+        checkCode(mobile, call.get("veryCode"));
+        useVerification(call);
+        users.remove(user.get("mobile").getAsString());
+        user.addProperty("mobile", mobile);
+        users.put(mobile, user);
+        return new JsonObject();
+    }
+
+    /** Binds a phone proved by its code, with a password, to the signed-in user (or a new one). */
+    private synchronized Object bindPhone(Call call) {
+        String mobile = call.get("newUserName");
+        if (users.containsKey(mobile)) {
+            throw new Refusal("该手机号已注册");
+        }
+        checkCode(mobile, call.get("veryCode"));
+        JsonObject user = sessions.get(call.token);
+        if (user == null) {
+            user = newUser(mobile, call.get("password"), mobile, call.body);
+        }
+        users.remove(user.get("mobile").getAsString());
+        user.addProperty("mobile", mobile);
+        user.addProperty("password", call.get("password"));
+        users.put(mobile, user);
+        return new JsonObject();
     }
 
     /** The signed-in user of the call's token; refused without one. */

@@ -12,6 +12,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,20 +53,24 @@ public final class TestApp {
         return server;
     }
 
-    /** Signs the user in with the server, and keeps the session as a login does. */
-    public static void signIn(String mobile, String password) throws IOException {
+    /** Signs the user in with the server and keeps the session as a login does; false if refused. */
+    public static boolean signIn(String mobile, String password) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("mobile", mobile);
         body.addProperty("password", password);
         Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/login/login")
                 .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject info = JsonParser.parseString(response.body().string()).getAsJsonObject()
-                    .getAsJsonObject("data").getAsJsonObject("userinfo");
+            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (!reply.has("data")) {
+                return false;
+            }
+            JsonObject info = reply.getAsJsonObject("data").getAsJsonObject("userinfo");
             UserInfoBean user = new Gson().fromJson(info, UserInfoBean.class);
             AppInfo.setUserId(user.getUser_id());
             AppInfo.setToken(user.getToken());
             AppInfo.setUserInfo(user);
+            return true;
         }
     }
 
@@ -81,6 +86,12 @@ public final class TestApp {
     public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the screen of an ARouter path as the app's callers do, and returns it. */
+    public static Activity openRoute(String path) throws ClassNotFoundException {
+        ARouter.getInstance().build(path).navigation();
+        return start(nextStarted());
     }
 
     /** The activity that the app asked to start last, or null. */

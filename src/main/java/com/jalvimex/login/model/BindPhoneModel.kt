@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.jalvimex.base.model.BaseLiveDataModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.login.api.LoginClient
 import com.jalvimex.login.bean.LoginBean
 import com.jalvimex.login.bean.UserIsPerfectBean
@@ -51,6 +52,7 @@ class BindPhoneModel : BaseLiveDataModel() {
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                    ProgressUtils.cancleProgress()
                 }
 
             })

@@ -22,7 +22,8 @@ class OldPayPasswordModel : BaseLiveDataModel() {
     ): MutableLiveData<ResetPasswordBean> {
         val data = MutableLiveData<ResetPasswordBean>()
         val jsonObject = JSONObject()
-        // Only the old and new passwords go into the JSON body sent to editPassword.
+        // The old and new passwords and the type ("2": pay password) go into the JSON body.
+        jsonObject.put("type", type)
         jsonObject.put("old_pwd", originalPassword)
         jsonObject.put("new_pwd", newPassword)
         // new_pwd_re repeats newPassword, so the confirmation always matches.

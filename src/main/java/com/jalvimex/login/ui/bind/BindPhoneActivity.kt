@@ -87,8 +87,7 @@ class BindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityBindphoneBinding
                 ToastUtil.show(this@BindPhoneActivity,getString(R.string.login_input_password))
                 return@setOnClickListener
             }
-            // The progress dialog is shown before the bind request; nothing in this block hides
-            // it.
+            // The progress dialog is shown before the bind request; loginSuccess hides it.
             ProgressUtils.showProgress(this)
             mViewModel.wxLoginBindPhone(mDataBinding.edtPhone.text.toString(),
                 mDataBinding.edtYzm.text.toString(),mDataBinding.edtPwd.text.toString()).observe(this, Observer {
@@ -105,6 +104,6 @@ class BindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityBindphoneBinding
     }
 
     fun loginSuccess(loginBean: LoginBean) {
-
+        ProgressUtils.cancleProgress()
     }
 }

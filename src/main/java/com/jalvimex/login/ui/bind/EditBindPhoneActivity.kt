@@ -14,6 +14,7 @@ import com.jalvimex.common.event.CompletetEvent
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityEditbindphoneBinding
 import com.jalvimex.login.viewmodel.EditBindPhoneViewModel
+import com.jalvimex.utilslibrary.utils.StringUtils
 
 /**
  * description ：修改绑定手机号第一步
@@ -38,6 +39,7 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
         mDataBinding.titleBarBack.setOnClickListener {
             finish()
         }
+        mDataBinding.tvPhone.text = StringUtils.hidePhoneNo(AppInfo.getUserInfo().mobile)
         initListener()
 
 
@@ -49,9 +51,9 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
                 ToastUtil.show(this@EditBindPhoneActivity,getString(R.string.login_input_phone))
                 return@setOnClickListener
             }
-            // Only the stored token is sent. The displayed number is checked for emptiness but
+            // The stored mobile is sent. The displayed number is checked for emptiness but
             // never sent.
-            val token = AppInfo.getUserInfo().token
+            val token = AppInfo.getUserInfo().mobile
             mViewModel.getCode(token)?.observe(this, Observer {
                 timer.start()
             })
@@ -67,7 +69,7 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
                 ToastUtil.show(this@EditBindPhoneActivity,getString(R.string.login_input_yzm))
                 return@setOnClickListener
             }
-            val token = AppInfo.getUserInfo().token
+            val token = AppInfo.getUserInfo().mobile
             mViewModel.verifyCode(
                 token, mDataBinding.etVertifyCode.text.toString()).observe(
                 this,

@@ -45,20 +45,20 @@ class PhonePasswordActivity :
 
     override fun initView() {
         mDataBinding.titleBarBack.setOnClickListener { finish() }
-        // The displayed number is the user's nickname passed through hidePhoneNo, so tvPhone holds
+        // The displayed number is the user's mobile passed through hidePhoneNo, so tvPhone holds
         // that display form, not the raw value.
         mDataBinding.tvPhone.setText(
-            StringUtils.hidePhoneNo(AppInfo.getUserInfo().getNickname())
+            StringUtils.hidePhoneNo(AppInfo.getUserInfo().getMobile())
         );
         mDataBinding.tvGetYzm.setOnClickListener {
             // This checks only that the displayed text is present; the request itself uses the
-            // stored nickname.
+            // stored mobile.
             if (mDataBinding.tvPhone.text.isNullOrEmpty()) {
                 ToastUtil.show(this, getString(R.string.login_input_phone))
                 return@setOnClickListener
             }
-            // The raw nickname is sent, not the hidePhoneNo text shown in tvPhone.
-            val observer = mViewModel.getCode(AppInfo.getUserInfo().nickname)
+            // The raw mobile is sent, not the hidePhoneNo text shown in tvPhone.
+            val observer = mViewModel.getCode(AppInfo.getUserInfo().mobile)
             observer?.observe(this, androidx.lifecycle.Observer<BaseRootBean> {
                 timer.start()
             })
@@ -74,10 +74,10 @@ class PhonePasswordActivity :
                 return@setOnClickListener
             }
 
-            // Verification uses the same nickname as the code request, so the code is checked
+            // Verification uses the same mobile as the code request, so the code is checked
             // against the number it was sent to.
             mViewModel.verifyCode(
-                AppInfo.getUserInfo().nickname,
+                AppInfo.getUserInfo().mobile,
                 mDataBinding.cabYzm.phoneCode
             ).observe(this, androidx.lifecycle.Observer<Boolean> {
                 // Only a true result moves on; false or null leaves the user on this screen to

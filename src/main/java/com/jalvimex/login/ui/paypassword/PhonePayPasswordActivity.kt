@@ -50,7 +50,7 @@ class PhonePayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityPhonepayp
     override fun initView() {
         mDataBinding.listener = mViewModel
         mDataBinding.titleBarBack.setOnClickListener { finish() }
-        mDataBinding.tvPhone.text = (StringUtils.hidePhoneNo(AppInfo.getUserInfo().nickname))
+        mDataBinding.tvPhone.text = (StringUtils.hidePhoneNo(AppInfo.getUserInfo().mobile))
         mDataBinding.tvGetYzm.setOnClickListener {
             if (mDataBinding.tvPhone.text.isNullOrEmpty()) {
                 ToastUtil.show(this, getString(R.string.login_input_phone))
@@ -73,7 +73,7 @@ class PhonePayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityPhonepayp
                 ToastUtil.show(this, getString(R.string.login_input_yzm))
                 return@setOnClickListener
             }
-            mViewModel.verifyCode(AppInfo.getUserInfo().nickname, mDataBinding.cabYzm.getPhoneCode()).observe(this, {
+            mViewModel.verifyCode(AppInfo.getUserInfo().mobile, mDataBinding.cabYzm.getPhoneCode()).observe(this, {
                 // Only a true result moves on. False or null leaves the user here to retry. On
                 // success this screen finishes, so Back skips it.
                 if (it == true) {
