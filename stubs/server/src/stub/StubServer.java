@@ -22,9 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -87,6 +90,10 @@ public class StubServer {
         routes.put("/api/user/edit_password", this::editPassword);
         routes.put("/api/user/bind/new/phone", this::changePhone);
         routes.put("/api/user/bind/phone", this::bindPhone);
+        routes.put("/api/footstep/today_rank", call -> rankUsers(call, "today"));
+        routes.put("/api/footstep/user_rank", call -> rankUsers(call, "total_num"));
+        routes.put("/api/footstep/company_rank", this::rankCompanies);
+        routes.put("/api/lbs/search", this::track);
     }
 
     /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
@@ -300,6 +307,68 @@ public class StubServer {
         JsonObject user = session(call);
         readNotices.computeIfAbsent(user.get("user_id").getAsString(), k -> new HashSet<>()).add(call.get("id"));
         return new JsonArray();
+    }
+
+    private static int steps(JsonObject user, String key) {
+        return user.getAsJsonObject("footstep").get(key).getAsInt();
+    }
+
+    /** {"rank_list": rows} highest "footstep" first, the page (from 1, page_size rows) of it when asked. */
+    private static JsonObject ranking(Call call, List<JsonObject> rows, String by) {
+        rows.sort(Comparator.comparingInt((JsonObject row) -> row.get(by).getAsInt()).reversed());
+        int size = call.body.has("page_size") ? call.body.get("page_size").getAsInt() : rows.size();
+        int from = call.body.has("page") ? (call.body.get("page").getAsInt() - 1) * size : 0;
+        JsonArray page = new JsonArray();
+        rows.stream().skip(Math.max(0, from)).limit(size).forEach(page::add);
+        JsonObject reply = new JsonObject();
+        reply.add("rank_list", page);
+        return reply;
+    }
+
+    /** Users by their steps of today ("today") or in all ("total_num"). */
+    private synchronized Object rankUsers(Call call, String key) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject user : users.values()) {
+            JsonObject row = new JsonObject();
+            for (String field : new String[] {"user_id", "nickname", "avatar"}) {
+                row.add(field, user.get(field));
+            }
+            row.addProperty("footstep", steps(user, key));
+            rows.add(row);
+        }
+        return ranking(call, rows, "footstep");
+    }
+
+    /** Companies by the sum of their users' steps in all. */
+    private synchronized Object rankCompanies(Call call) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (var element : data.getAsJsonArray("companies")) {
+            JsonObject row = element.getAsJsonObject().deepCopy();
+            row.addProperty("user_footstep", users.values().stream()
+                    .filter(u -> u.get("company_id").getAsInt() == row.get("id").getAsInt())
+                    .mapToInt(u -> steps(u, "total_num")).sum());
+            rows.add(row);
+        }
+        return ranking(call, rows, "user_footstep");
+    }
+
+    /** {"track": points} of the signed-in user between start_time and end_time ("yyyy-MM-dd HH:mm:ss"), in time order. */
+    private synchronized Object track(Call call) {
+        String userId = session(call).get("user_id").getAsString();
+        String from = call.get("start_time");
+        String to = call.get("end_time");
+        JsonArray track = new JsonArray();
+        for (var element : data.getAsJsonArray("tracks")) {
+            JsonObject point = element.getAsJsonObject();
+            String time = point.get("time").getAsString();
+            if (point.get("user_id").getAsString().equals(userId) && time.compareTo(from) >= 0 && time.compareTo(to) <= 0) {
+                track.add(point);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", track.size());
+        reply.add("track", track);
+        return reply;
     }
 
     /** A picker's choices, as {"age_list": [{id, title}]} (the app reads every list under that key). */

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garnorel.main.databinding.MainActivityMainBinding
+import com.garnorel.main.ui.RankingFragment
+import com.garnorel.main.ui.SportFragment
 import com.garnorel.main.viewmodel.TabViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
@@ -25,6 +27,8 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, TabViewMo
     override fun initView() {
         val tabs = linkedMapOf(
             "首页" to ARouter.getInstance().build("/main/Home").navigation() as Fragment,
+            "运动" to SportFragment(),
+            "排行" to RankingFragment(),
         )
         mDataBinding.viewPager.adapter = TabFragmentPagerAdapter(supportFragmentManager, tabs.values.toMutableList())
         mDataBinding.viewPager.offscreenPageLimit = tabs.size

@@ -115,7 +115,9 @@ object StepHelp {
      * @return boolean
      */
     private fun isSameDay(time1: Long, time2: Long): Boolean {
-        return IsTimeToReset(time1, time2)
+        // Milliseconds to the seconds that IsTimeToReset takes; the same day when no reset lies
+        // between the earlier time2 and time1.
+        return !IsTimeToReset(time2 / 1000, time1 / 1000)
     }
     fun BetweenDays(time1: Long, time2: Long): Float {
         // The offset and divisors treat inputs as seconds: with time_zone 8, 57600 shifts to 86400

@@ -68,7 +68,7 @@ class SportFragment : MvvmLazyLiveDataFragment<MainFragmentDynamicBinding, Sport
         // initMap must run before getLocationGuiJi(), because onDrawLine dereferences tencentMap
         // with !!.
         initMap()
-        StepHelp.getStepCount(requireContext()).observe(this){
+        StepHelp.getStepCount(requireContext())?.observe(this){
             var  generoutCurrentDay = StepHelp.generoutCurrentDay(it)
             mDataBinding.tvCurrentStep.text = generoutCurrentDay.toString()
         }
@@ -88,7 +88,7 @@ class SportFragment : MvvmLazyLiveDataFragment<MainFragmentDynamicBinding, Sport
         }
     }
 
-    fun onDrawLine(track: MutableList<SearchLocationLog>) {
+    fun onDrawLine(track: List<SearchLocationLog>) {
         // Clearing first removes the previous track even when the new one is empty.
         tencentMap?.clear()
         if (track.isEmpty()) return

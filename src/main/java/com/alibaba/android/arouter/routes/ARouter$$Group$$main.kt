@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.garnorel.main.MainActivity
 import com.garnorel.main.ui.HomeFragment
+import com.garnorel.main.ui.RankingChildrenFragment
+import com.garnorel.main.ui.RankingOfficeFragment
 import com.garnorel.main.ui.SystemMessageActivity
 
 /** Routes of the group "main". */
@@ -14,6 +16,8 @@ class `ARouter$$Group$$main` : IRouteGroup {
             "/main/Main" to (RouteType.ACTIVITY to MainActivity::class.java),
             "/main/SystemMessage" to (RouteType.ACTIVITY to SystemMessageActivity::class.java),
             "/main/Home" to (RouteType.FRAGMENT to HomeFragment::class.java),
+            "/main/RankingPersonal" to (RouteType.FRAGMENT to RankingChildrenFragment::class.java),
+            "/main/RankingOffical" to (RouteType.FRAGMENT to RankingOfficeFragment::class.java),
         ).forEach { (path, route) ->
             atlas[path] = RouteMeta.build(route.first, route.second, path, "main", null, -1, Int.MIN_VALUE)
         }
