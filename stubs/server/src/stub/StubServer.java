@@ -65,7 +65,11 @@ public class StubServer {
     /** Users by mobile; each holds its passwords and the profile the app reads. */
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    /** The highest user id given so far; a removed user's id is never given again. */
+    private int lastUserId;
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Each user's feedback (by user_id), in the order sent. */
+    private final Map<String, List<JsonObject>> feedback = new HashMap<>();
     /** Sessions whose user has just proved their phone by a code (the next SMS step needs it). */
     private final Set<String> verified = new HashSet<>();
     /** The ids of the notices that each user (by user_id) has read. */
@@ -75,6 +79,7 @@ public class StubServer {
     public StubServer(Path dataFile) throws IOException {
         data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         data.getAsJsonArray("users").forEach(u -> users.put(u.getAsJsonObject().get("mobile").getAsString(), u.getAsJsonObject()));
+        lastUserId = users.values().stream().mapToInt(u -> u.get("user_id").getAsInt()).max().orElse(0);
         routes.put("/api/index/article", this::article);
         routes.put("/api/sms/send", call -> sendCode(call.get("mobile")));
         routes.put("/api/login/login", this::login);
@@ -94,6 +99,18 @@ public class StubServer {
         routes.put("/api/footstep/user_rank", call -> rankUsers(call, "total_num"));
         routes.put("/api/footstep/company_rank", this::rankCompanies);
         routes.put("/api/lbs/search", this::track);
+        routes.put("/api/user/detail", this::profile);
+        routes.put("/api/index/update_version", call -> reply("version_data", data.get("version").deepCopy()));
+        routes.put("/api/index/config", call -> data.get("contact"));
+        routes.put("/api/contact/info", call -> data.get("company_info"));
+        routes.put("/api/about/info", call -> data.get("about"));
+        routes.put("/api/agreement/query", call -> articleOf(call.get("agreementType").equals("1") ? "xieyi" : "yinsi"));
+        routes.put("/api/user/quit", this::logOut);
+        routes.put("/api/user/logoff", this::deleteAccount);
+        routes.put("/api/user/footstep_list", call -> logs(call, "step_logs", "footstep_log_list"));
+        routes.put("/api/user/score_list", call -> logs(call, "score_logs", "score_log_list"));
+        routes.put("/api/feedback/add", this::addFeedback);
+        routes.put("/api/user/edit", this::editProfile);
     }
 
     /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
@@ -176,7 +193,7 @@ public class StubServer {
     /** A new user with an empty profile but for its name and the body's gender, age and company. */
     private JsonObject newUser(String mobile, String password, String name, JsonObject body) {
         JsonObject user = new JsonObject();
-        user.addProperty("user_id", users.values().stream().mapToInt(u -> u.get("user_id").getAsInt()).max().orElse(0) + 1);
+        user.addProperty("user_id", ++lastUserId);
         user.addProperty("mobile", mobile);
         user.addProperty("password", password);
         user.addProperty("pay_password", "");
@@ -371,6 +388,93 @@ public class StubServer {
         return reply;
     }
 
+    private static JsonObject reply(String key, com.google.gson.JsonElement value) {
+        JsonObject reply = new JsonObject();
+        reply.add(key, value);
+        return reply;
+    }
+
+    /** The signed-in user's profile, as {"user_info": profile}. */
+    private synchronized Object profile(Call call) {
+        JsonObject info = session(call).deepCopy();
+        info.remove("password");
+        info.remove("pay_password");
+        return reply("user_info", info);
+    }
+
+    private synchronized Object logOut(Call call) {
+        session(call);
+        sessions.remove(call.token);
+        return new JsonObject();
+    }
+
+    /** Removes the user and ends all of their sessions. */
+    private synchronized Object deleteAccount(Call call) {
+        JsonObject user = session(call);
+        users.remove(user.get("mobile").getAsString());
+        sessions.values().removeIf(u -> u == user);
+        return new JsonObject();
+    }
+
+    /**
+     * {key: page} of the user's log (newest first) whose day ("yyyy-MM-dd", this machine's zone)
+     * lies between start_date and end_date (either may be ""), page from 1, page_siez rows.
+     */
+    private synchronized Object logs(Call call, String log, String key) {
+        String userId = session(call).get("user_id").getAsString();
+        String from = call.get("start_date");
+        String to = call.get("end_date");
+        List<JsonObject> rows = new ArrayList<>();
+        for (var element : data.getAsJsonArray(log)) {
+            JsonObject row = element.getAsJsonObject();
+            String day = java.time.Instant.ofEpochSecond(row.get("createtime").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            if (row.get("user_id").getAsString().equals(userId) && (from.isEmpty() || day.compareTo(from) >= 0)
+                    && (to.isEmpty() || day.compareTo(to) <= 0)) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparingLong((JsonObject row) -> row.get("createtime").getAsLong()).reversed());
+        int size = Integer.parseInt(call.get("page_siez"));
+        JsonArray page = new JsonArray();
+        rows.stream().skip((long) (Integer.parseInt(call.get("page")) - 1) * size).limit(size).forEach(page::add);
+        return reply(key, page);
+    }
+
+    private synchronized Object addFeedback(Call call) {
+        JsonObject user = session(call);
+        if (call.get("content").isBlank()) {
+            throw new Refusal("请输入反馈内容");
+        }
+        feedback.computeIfAbsent(user.get("user_id").getAsString(), k -> new ArrayList<>()).add(call.body);
+        return new JsonObject();
+    }
+
+    /** Publishes a release under this version number, forced (1) or not (0). */
+    public synchronized void publishVersion(String versionNo, int forceStatus) {
+        JsonObject version = data.getAsJsonObject("version");
+        version.addProperty("versionNo", versionNo);
+        version.addProperty("forceStatus", forceStatus);
+    }
+
+    /** The feedback that the user (by user_id) has sent, oldest first. */
+    public synchronized List<JsonObject> feedbackOf(String userId) {
+        return feedback.getOrDefault(userId, List.of());
+    }
+
+    /** Sets the profile's nickname or truename; the app reads a list back. */
+    private synchronized Object editProfile(Call call) {
+        String name = call.get("name");
+        if (!name.equals("nickname") && !name.equals("truename")) {
+            throw new Refusal("不能修改 " + name);
+        }
+        if (call.get("value").isBlank()) {
+            throw new Refusal("内容不能为空");
+        }
+        session(call).addProperty(name, call.get("value"));
+        return new JsonArray();
+    }
+
     /** A picker's choices, as {"age_list": [{id, title}]} (the app reads every list under that key). */
     private Object list(String name) {
         JsonObject reply = new JsonObject();
@@ -379,8 +483,11 @@ public class StubServer {
     }
 
     private synchronized Object article(Call call) {
+        return articleOf(call.get("name"));
+    }
+
+    private Object articleOf(String name) {
         JsonObject articles = data.getAsJsonObject("articles");
-        String name = call.get("name");
         if (!articles.has(name)) {
             throw new Refusal("文章不存在");
         }

@@ -13,6 +13,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnorel.main.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,6 +26,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 
 import java.io.File;
@@ -33,6 +36,7 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -94,6 +98,26 @@ public final class TestApp {
         return start(nextStarted());
     }
 
+    /** The main screen from the app's start (the splash, with a session), showing the tab at index. */
+    public static MainActivity mainTab(int index) throws Exception {
+        launchApp();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        MainActivity main = (MainActivity) start(next[0]);
+        main.getMDataBinding().tab.getChildAt(index).performClick();
+        return main;
+    }
+
+    public static <T extends Fragment> T resumed(List<Fragment> fragments, Class<T> type, int index) throws Exception {
+        List<T> found = new ArrayList<>();
+        waitFor(() -> {
+            found.clear();
+            fragments.stream().filter(type::isInstance).map(type::cast).forEach(found::add);
+            return found.size() > index && found.get(index).isResumed();
+        });
+        return found.get(index);
+    }
+
     /** The activity that the app asked to start last, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -111,14 +135,38 @@ public final class TestApp {
         }
     }
 
-    /** Clicks the view that shows the text, as a finger would. */
+    /** Taps the view that shows the text, as a finger would: the tap goes to it or its nearest clickable parent. */
     public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view under root that shows the text, as {@link #click(Activity, String)} does. */
+    public static void click(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         if (found.isEmpty()) {
             throw new AssertionError("no view shows " + text);
         }
-        found.get(0).performClick();
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** In a date popup's calendar, goes back to the month (1-12) and taps each day in turn. */
+    public static void pickDays(View popup, int year, int month, int... days) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int back = now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) - (year * 12 + month - 1);
+        for (int i = 0; i < back; i++) {
+            popup.findViewById(com.jalvimex.common.R.id.iv_left_pre_month).performClick();
+        }
+        for (int day : days) {
+            ArrayList<View> cells = new ArrayList<>();
+            popup.findViewById(com.jalvimex.common.R.id.calendarview).findViewsWithText(cells, String.valueOf(day), View.FIND_VIEWS_WITH_TEXT);
+            cells.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals(String.valueOf(day)))
+                    .findFirst().orElseThrow().performClick();
+        }
     }
 
     /** Draws the activity's window into target/screens/NAME.png and returns the file. */

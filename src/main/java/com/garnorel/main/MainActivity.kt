@@ -29,6 +29,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, TabViewMo
             "首页" to ARouter.getInstance().build("/main/Home").navigation() as Fragment,
             "运动" to SportFragment(),
             "排行" to RankingFragment(),
+            "我的" to ARouter.getInstance().build("/mine/Mine").navigation() as Fragment,
         )
         mDataBinding.viewPager.adapter = TabFragmentPagerAdapter(supportFragmentManager, tabs.values.toMutableList())
         mDataBinding.viewPager.offscreenPageLimit = tabs.size

@@ -39,7 +39,7 @@ class MineFragment : MvvmLazyLiveDataFragment<MineFragmentMineBinding, MineViewM
         // version found" in the highlight colour. Otherwise it shows the installed version
         // prefixed with "v".
         mViewModel.version().observe(this) { bean ->
-            if (Utils.isNeedUpdate(Utils.getVersion(requireContext()), bean.version_data.versionNo))
+            if (Utils.isNeedUpdate(Utils.getVersion(requireContext()), bean?.version_data?.versionNo))
             {
                 mDataBinding.tvVersion.text = "发现新版本"
                 mDataBinding.tvVersion.setTextColor(resources.getColor(R.color.mine_color_fffa5a26))

@@ -15,7 +15,7 @@ import com.jalvimex.mine.listener.SelectTimeListener
  * as "yyyy-MM-dd" strings.
  */
 class SelectRankPopwindow(context: Activity, var listener: SelectTimeListener) :
-    BindingBasePopWindow<MinePopSelecttimeBinding?>(
+    BindingBasePopWindow<MinePopSelecttimeBinding>(
         context,
         R.layout.mine_pop_selecttime,
         BindingBasePopWindow.ShowType.CENTER

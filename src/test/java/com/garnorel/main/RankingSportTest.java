@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /** J15 and J16: the Ranking and Sport tabs of the main screen. */
@@ -54,26 +52,6 @@ public class RankingSportTest {
     public void setUp() throws Exception {
         TestApp.startServer();
         TestApp.signIn("13800138000", "123456");
-    }
-
-    /** The main screen from the app's start (the splash, with the session), showing the tab at index. */
-    private static MainActivity showTab(int index) throws Exception {
-        TestApp.launchApp();
-        Intent[] next = new Intent[1];
-        TestApp.waitFor(() -> (next[0] = TestApp.nextStarted()) != null);
-        MainActivity main = (MainActivity) TestApp.start(next[0]);
-        main.getMDataBinding().tab.getChildAt(index).performClick();
-        return main;
-    }
-
-    private static <T extends Fragment> T resumed(List<Fragment> fragments, Class<T> type, int index) throws Exception {
-        List<T> found = new ArrayList<>();
-        TestApp.waitFor(() -> {
-            found.clear();
-            fragments.stream().filter(type::isInstance).map(type::cast).forEach(found::add);
-            return found.size() > index && found.get(index).isResumed();
-        });
-        return found.get(index);
     }
 
     private static String text(View row, int id) {
@@ -91,26 +69,26 @@ public class RankingSportTest {
 
     @Test
     public void rankingTabShowsTodaysCompaniesAndPersonalRankingsHighestFirst() throws Exception {
-        RankingFragment ranking = resumed(showTab(2).getSupportFragmentManager().getFragments(), RankingFragment.class, 0);
+        RankingFragment ranking = TestApp.resumed(TestApp.mainTab(2).getSupportFragmentManager().getFragments(), RankingFragment.class, 0);
         List<Fragment> pages = ranking.getChildFragmentManager().getFragments();
-        MainFragmentRankingBinding today = resumed(pages, RankingChildrenFragment.class, 0).getMDataBinding();
+        MainFragmentRankingBinding today = TestApp.resumed(pages, RankingChildrenFragment.class, 0).getMDataBinding();
         assertEquals("晨跑 9100, 健步达人 6800, 快乐走 3200; 4 夜行 1500", shown(today));
 
         TestApp.click(ranking.requireActivity(), "单位排行榜");
-        MainFragmentRankingOfficeBinding companies = resumed(pages, RankingOfficeFragment.class, 0).getMDataBinding();
+        MainFragmentRankingOfficeBinding companies = TestApp.resumed(pages, RankingOfficeFragment.class, 0).getMDataBinding();
         TestApp.waitFor(() -> companies.rankingRecycle.getChildCount() == 3);
         View first = companies.rankingRecycle.getChildAt(0);
         assertEquals("1 总部 57800", text(first, R.id.tv_title) + " " + text(first, R.id.tv_name) + " " + text(first, R.id.tv_step));
 
         TestApp.click(ranking.requireActivity(), "个人排行榜");
-        MainFragmentRankingBinding personal = resumed(pages, RankingChildrenFragment.class, 1).getMDataBinding();
+        MainFragmentRankingBinding personal = TestApp.resumed(pages, RankingChildrenFragment.class, 1).getMDataBinding();
         assertEquals("健步达人 36800, 晨跑 21000, 夜行 10900; 4 快乐走 5200", shown(personal));
     }
 
     @Test
     public void podiumWithFewerThanThreeEntriesKeepsTheEmptySlots() throws Exception {
-        RankingFragment ranking = resumed(showTab(2).getSupportFragmentManager().getFragments(), RankingFragment.class, 0);
-        RankingChildrenFragment today = resumed(ranking.getChildFragmentManager().getFragments(), RankingChildrenFragment.class, 0);
+        RankingFragment ranking = TestApp.resumed(TestApp.mainTab(2).getSupportFragmentManager().getFragments(), RankingFragment.class, 0);
+        RankingChildrenFragment today = TestApp.resumed(ranking.getChildFragmentManager().getFragments(), RankingChildrenFragment.class, 0);
         MainFragmentRankingBinding b = today.getMDataBinding();
         TestApp.waitFor(() -> b.tvNameThree.getText().length() > 0);
         Method initTopData = RankingChildrenFragment.class.getDeclaredMethod("initTopData", List.class);
@@ -126,14 +104,7 @@ public class RankingSportTest {
         b.tvSelectTime.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = popup.getContentView();
-        Calendar now = Calendar.getInstance();
-        int back = now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) - (2026 * 12 + 11);
-        for (int i = 0; i < back; i++) {
-            content.findViewById(R.id.iv_left_pre_month).performClick();
-        }
-        ArrayList<View> cells = new ArrayList<>();
-        content.findViewById(R.id.calendarview).findViewsWithText(cells, String.valueOf(day), View.FIND_VIEWS_WITH_TEXT);
-        cells.stream().filter(v -> ((TextView) v).getText().toString().equals(String.valueOf(day))).findFirst().get().performClick();
+        TestApp.pickDays(content, 2026, 12, day);
         content.findViewById(R.id.tv_sure).performClick();
         assertTrue(!popup.isShowing());
     }
@@ -144,7 +115,7 @@ public class RankingSportTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        SportFragment sport = resumed(showTab(1).getSupportFragmentManager().getFragments(), SportFragment.class, 0);
+        SportFragment sport = TestApp.resumed(TestApp.mainTab(1).getSupportFragmentManager().getFragments(), SportFragment.class, 0);
         MainFragmentDynamicBinding b = sport.getMDataBinding();
         TencentMap map = ((MapView) b.framelayout.getChildAt(0)).getMap();
 

@@ -134,7 +134,7 @@ public class LoginTest {
 
     @Test
     public void forgottenPasswordIsResetBySms() throws Exception {
-        String phone = "13900139000";
+        String phone = "13300133000";
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class);
         LoginActivityForgetBinding f = forget.getMDataBinding();
         f.edtPhone.setText(phone);
@@ -150,11 +150,11 @@ public class LoginTest {
         assertEquals(forget.getString(R.string.login_edit_success), ShadowToast.getTextOfLatestToast());
 
         LoginActivityLoginBinding b = open(LoginActivity.class).getMDataBinding();
-        logIn(b, phone, "111111");
+        logIn(b, phone, "555555");
         TestApp.waitFor(() -> ShadowToast.showedToast("密码错误"));
         logIn(b, phone, "222222");
         TestApp.waitFor(() -> !AppInfo.getToken().isEmpty());
-        assertEquals("2", AppInfo.getUserId());
+        assertEquals("5", AppInfo.getUserId());
     }
 
     @Test

@@ -67,7 +67,7 @@ public class RegisterTest {
 
     @Test
     public void registersAndCompletesTheProfile() throws Exception {
-        MineActivityImproveBinding p = firstStep("13700137000").getMDataBinding();
+        MineActivityImproveBinding p = firstStep("13000130000").getMDataBinding();
         p.etName.setText("王五");
         pick(p.tvAge, 1);
         pick(p.tvSex, 0);
@@ -75,7 +75,7 @@ public class RegisterTest {
         assertEquals("华南分公司", p.tvCompany.getLeftContent().toString());
         p.tvSave.performClick();
         TestApp.waitFor(() -> !AppInfo.getToken().isEmpty());
-        assertEquals("3", AppInfo.getUserId());
+        assertTrue("a new user after the seven seeded", Integer.parseInt(AppInfo.getUserId()) > 7);
         assertEquals("王五", AppInfo.getUserInfo().getNickname());
         assertTrue(ShadowToast.showedToast("注册成功"));
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.jalvimex.base.model.BaseLiveDataModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.api.MineClient
 import com.jalvimex.network.ApiClient
 import com.jalvimex.network.BaseObserver
@@ -11,7 +12,7 @@ import com.jalvimex.network.RxSchedulers
 import org.json.JSONObject
 
 class FeedBackModel : BaseLiveDataModel() {
-    /** Sends the feedback text with its pictures' addresses and a contact; failures post nothing. */
+    /** Sends the feedback text with its pictures' addresses and a contact; a failure only closes the progress. */
     fun addFeedBack(content: String, images: String, contact: String): MutableLiveData<BaseRootBean> {
         val data = MutableLiveData<BaseRootBean>()
         val json = JSONObject()
@@ -26,6 +27,7 @@ class FeedBackModel : BaseLiveDataModel() {
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                    ProgressUtils.cancleProgress()
                 }
             })
         return data

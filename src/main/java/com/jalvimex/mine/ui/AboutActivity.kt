@@ -37,7 +37,7 @@ class AboutActivity : MvvmBaseLiveDataActivity<MineActivityAboutBinding, AboutVi
         mDataBinding.titleBarBack.setOnClickListener {
             finish()
         }
-        mViewModel.constactUs.observe(this) {
+        mViewModel.getConstactUs().observe(this) {
             ImageLoaderUtils.displayRound(this, mDataBinding.ivPic, it.mainPic)
             mDataBinding.tvName.text = it.companyName
             mDataBinding.tvVersion.text = it.copyright
