@@ -226,6 +226,18 @@ public class MineTest {
     }
 
     @Test
+    public void aLogOutThatTheServerRefusesClosesItsProgressAndStays() throws Exception {
+        TestApp.signIn("13800138000", "123456");
+        AppInfo.setToken("ended");
+        SettingActivity settings = (SettingActivity) TestApp.openRoute("/mine/Setting");
+        settings.getMDataBinding().tvLogout.performClick();
+        confirm();
+        TestApp.waitFor(() -> ShadowToast.showedToast("请先登录"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
     public void deletingTheAccountRemovesItOnTheServerAndEndsTheApp() throws Exception {
         TestApp.signIn("13100131000", "777777");
         SettingActivity settings = (SettingActivity) TestApp.openRoute("/mine/Setting");

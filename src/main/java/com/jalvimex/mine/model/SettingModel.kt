@@ -7,6 +7,7 @@ import com.jalvimex.common.bean.AgreementBean
 import com.jalvimex.common.bean.BaseRootBean
 import com.jalvimex.common.bean.CommonUrlBean
 import com.jalvimex.common.bean.VersionBean
+import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.api.MineClient
 import com.jalvimex.network.BaseObserver
 import com.jalvimex.network.RxSchedulers
@@ -49,7 +50,7 @@ class SettingModel :BaseLiveDataModel(){
                     results.postValue(result)
                 }
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-
+                    ProgressUtils.cancleProgress()
                 }
             })
         return results
@@ -65,7 +66,7 @@ class SettingModel :BaseLiveDataModel(){
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-
+                    ProgressUtils.cancleProgress()
                 }
             })
         return results
