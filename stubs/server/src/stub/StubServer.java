@@ -46,6 +46,8 @@ public class StubServer {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject body = new JsonObject();
         public String token = "";
+        /** The Host header: the address that the caller reached this server at. */
+        public String host = "";
 
         /** A parameter from the query, the form or the JSON body; refused when missing. */
         public String get(String name) {
@@ -100,7 +102,7 @@ public class StubServer {
         routes.put("/api/footstep/company_rank", this::rankCompanies);
         routes.put("/api/lbs/search", this::track);
         routes.put("/api/user/detail", this::profile);
-        routes.put("/api/index/update_version", call -> reply("version_data", data.get("version").deepCopy()));
+        routes.put("/api/index/update_version", this::version);
         routes.put("/api/index/config", call -> data.get("contact"));
         routes.put("/api/contact/info", call -> data.get("company_info"));
         routes.put("/api/about/info", call -> data.get("about"));
@@ -450,6 +452,28 @@ public class StubServer {
         return new JsonObject();
     }
 
+    /** {"version_data": the latest release}, its APK's address made absolute on this server. */
+    private synchronized Object version(Call call) {
+        JsonObject version = data.getAsJsonObject("version").deepCopy();
+        String url = version.get("url").getAsString();
+        if (!url.startsWith("http")) {
+            version.addProperty("url", "http://" + call.host + "/" + url);
+        }
+        return reply("version_data", version);
+    }
+
+    /** The release's APK: a zip archive of 64 KiB of content, as an installer would receive it. */
+    private static byte[] apk() throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.setLevel(0);
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/release.txt"));
+            zip.write("stand-in release\n".repeat(4096).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
     /** Publishes a release under this version number, forced (1) or not (0). */
     public synchronized void publishVersion(String versionNo, int forceStatus) {
         JsonObject version = data.getAsJsonObject("version");
@@ -507,9 +531,20 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        // The request target as sent: a leading "//" would otherwise read as an authority.
+        String path = URLDecoder.decode(exchange.getRequestURI().toString().split("\\?")[0], StandardCharsets.UTF_8).replaceAll("/{2,}", "/");
+        if (path.equals("/" + data.getAsJsonObject("version").get("url").getAsString())) {
+            byte[] apk = apk();
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+            return;
+        }
         Map<String, Object> reply = new LinkedHashMap<>();
         int status = 200;
-        Function<Call, Object> route = routes.get(exchange.getRequestURI().getPath());
+        Function<Call, Object> route = routes.get(path);
         if (route == null) {
             status = 404;
             reply.put("code", "0");
@@ -538,6 +573,7 @@ public class StubServer {
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         String token = exchange.getRequestHeaders().getFirst("token");
         call.token = token == null ? "" : token;
+        call.host = exchange.getRequestHeaders().getFirst("Host");
         String body;
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

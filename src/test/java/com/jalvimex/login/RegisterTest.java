@@ -116,8 +116,8 @@ public class RegisterTest {
         pick(p.tvCompany, 0);
         // A second SMS request replaces the code that the first step carried.
         register.getMDataBinding().edtPhone.setText("13700137002");
-        register.getMDataBinding().tvGetYzm.performClick();
         String first = server.smsCode("13700137002");
+        register.getMDataBinding().tvGetYzm.performClick();
         TestApp.waitFor(() -> !first.equals(server.smsCode("13700137002")));
         p.tvSave.performClick();
         TestApp.waitFor(() -> ShadowToast.showedToast("验证码错误"));

@@ -62,7 +62,7 @@ class MallDetailPopWindow(context: Activity) : BasePopWindow(context, R.layout.m
                 var bean: CarListBean = adapter.data[position] as CarListBean
                 if (view.id == R.id.tv_reduce) {
                     bean.number = bean.number - 1
-                    adapter.data[position] = bean
+                    productDetailAdapter!!.data[position] = bean
                     adapter.notifyItemChanged(position)
                     listener.onEditCarInfo(bean.skuId, bean.number)
                     // The listener is told about the zero count before the popup closes, so the
@@ -72,7 +72,7 @@ class MallDetailPopWindow(context: Activity) : BasePopWindow(context, R.layout.m
                     }
                 } else if (view.id == R.id.tv_add) {
                     bean.number = bean.number + 1
-                    adapter.data[position] = bean
+                    productDetailAdapter!!.data[position] = bean
                     adapter.notifyItemChanged(position)
                     listener.onEditCarInfo(bean.skuId, bean.number)
                 }

@@ -69,7 +69,7 @@ class MallSizePopWindow(context: Activity) : BasePopWindow(context,R.layout.main
             }
             if (skuDetailVo?.actualStocks != null&&skuDetailVo?.actualStocks!!>0){
 
-                mListener?.addCard(skuDetailVo,tv_number?.text.toString().toInt())
+                mListener?.addCard(skuDetailVo!!,tv_number?.text.toString().toInt())
                 dismiss()
             }else{
                 ToastUtil.show(mContext,"库存不足")

@@ -61,7 +61,7 @@ class UpdateManager {
         mBodyJson.put("version", "1.0.1")
         val requestBody = ApiClient.requestBodyBuild(mBodyJson)
         val request = Request.Builder()
-            .url("http://update.example//api/index/update_version")
+            .url(System.getProperty("update.base.url", "http://update.example/") + "/api/index/update_version")
             .addHeader("token", AppInfo.getToken())
             .post(requestBody)
             .build()
