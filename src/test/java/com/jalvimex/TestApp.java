@@ -93,6 +93,11 @@ public final class TestApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** A plain screen of the app's theme, to show a dialog, pop window or view on. */
+    public static Activity host() {
+        return Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    }
+
     /** Opens the screen of an ARouter path as the app's callers do, and returns it. */
     public static Activity openRoute(String path) throws ClassNotFoundException {
         ARouter.getInstance().build(path).navigation();

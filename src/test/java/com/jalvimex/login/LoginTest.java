@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
@@ -167,5 +168,34 @@ public class LoginTest {
         b.tvWechat.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(TestApp.nextStarted());
+    }
+
+    @Test
+    public void dialogsTellOfFingerprintAndScreenLockAndChooseALanguage() throws Exception {
+        android.app.Activity host = TestApp.host();
+        DialogUtils.INSTANCE.showFingerDialog(host);
+        android.app.Dialog finger = ShadowDialog.getLatestDialog();
+        finger.findViewById(R.id.tv_iknow).performClick();
+        assertFalse(finger.isShowing());
+
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        DialogUtils.INSTANCE.showPinProtect(host, v -> heard.add("lock"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle).performClick();
+        DialogUtils.INSTANCE.showPinProtect(host, v -> heard.add("lock"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_iknow).performClick();
+        assertEquals(java.util.List.of("lock"), heard);
+
+        DialogUtils.INSTANCE.showSelctlanguage(host, position -> heard.add("language " + position));
+        android.app.Dialog language = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = language.findViewById(R.id.recyclerview);
+        TestApp.waitFor(() -> rows.getChildCount() == 3);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.iv_checked).isShown());
+        rows.getChildAt(2).performClick();
+        TestApp.waitFor(() -> rows.getChildAt(2).findViewById(R.id.iv_checked).isShown());
+        assertEquals("English", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_language)).getText().toString());
+        assertFalse(rows.getChildAt(0).findViewById(R.id.iv_checked).isShown());
+        language.findViewById(R.id.tv_iknow).performClick();
+        assertEquals("language 2", heard.get(1));
+        assertFalse(language.isShowing());
     }
 }
