@@ -16,7 +16,6 @@ import os
 import re
 import shutil
 import subprocess
-import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -89,20 +88,7 @@ def fix_resources(res_dir):
                     f.write(fixed)
 
 
-def include_sources(excluded):
-    """Links every file of src/main/java but the excluded ones into target/included-src."""
-    src, dest = os.path.join(ROOT, "src", "main", "java"), os.path.join(TARGET, "included-src")
-    shutil.rmtree(dest, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(folder, name), src)
-            if not any(rel == e or rel.startswith(e + "/") for e in excluded):
-                os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
-                os.symlink(os.path.join(folder, name), os.path.join(dest, rel))
-
-
 def main():
-    include_sources(sys.argv[1].split() if len(sys.argv) > 1 else [])
     classes = os.path.join(TARGET, "classes")
     res_dirs, packages, seen = [], [], set()
     for aar in sorted(f for f in os.listdir(AARS) if f.endswith(".aar")):
