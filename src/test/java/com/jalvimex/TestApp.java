@@ -98,6 +98,31 @@ public final class TestApp {
         return Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
     }
 
+    /** Shows a dialog through show and returns it. */
+    public static android.app.Dialog dialog(Runnable show) {
+        show.run();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue("the dialog shows", dialog.isShowing());
+        return dialog;
+    }
+
+    public static void tap(android.app.Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+    }
+
+    /** The dialog that show opens closes from both buttons; only confirm calls back (heard holds the ids of the views heard). */
+    public static void confirmsOnlyFrom(Runnable show, int cancel, int confirm, List<Integer> heard) {
+        android.app.Dialog dialog = dialog(show);
+        tap(dialog, cancel);
+        org.junit.Assert.assertFalse(dialog.isShowing());
+        org.junit.Assert.assertEquals(List.of(), heard);
+        dialog = dialog(show);
+        tap(dialog, confirm);
+        org.junit.Assert.assertFalse(dialog.isShowing());
+        org.junit.Assert.assertEquals(List.of(confirm), heard);
+        heard.clear();
+    }
+
     /** Opens the screen of an ARouter path as the app's callers do, and returns it. */
     public static Activity openRoute(String path) throws ClassNotFoundException {
         ARouter.getInstance().build(path).navigation();

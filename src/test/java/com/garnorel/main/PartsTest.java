@@ -41,7 +41,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,57 +52,27 @@ import java.util.List;
 public class PartsTest {
     private static final Gson GSON = new Gson();
 
-    /** Shows the dialog and returns it. */
-    private static Dialog shown(Runnable show) {
-        show.run();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    private static void tap(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-    }
-
     @Test
     public void dialogsCallBackFromTheirButtonsAndClose() throws Exception {
         Activity host = TestApp.host();
-        List<String> heard = new ArrayList<>();
-        View.OnClickListener listener = v -> heard.add(String.valueOf(v.getId()));
+        List<Integer> heard = new ArrayList<>();
+        View.OnClickListener listener = v -> heard.add(v.getId());
 
-        Dialog pay = shown(() -> DialogUtils.INSTANCE.selectPayType(host));
-        tap(pay, R.id.tv_cancel);
+        Dialog pay = TestApp.dialog(() -> DialogUtils.INSTANCE.selectPayType(host));
+        TestApp.tap(pay, R.id.tv_cancel);
         assertFalse(pay.isShowing());
-
-        for (Runnable show : new Runnable[] {() -> DialogUtils.INSTANCE.deleteAllHistory(host, listener),
-            () -> DialogUtils.INSTANCE.showAgainApplyPermission(host, listener), () -> DialogUtils.INSTANCE.showBindPartner(host, listener)}) {
-            Dialog dialog = shown(show);
-            tap(dialog, R.id.btn_left);
-            assertFalse(dialog.isShowing());
-            assertTrue(heard.isEmpty());
-            dialog = shown(show);
-            tap(dialog, R.id.btn_right);
-            assertFalse(dialog.isShowing());
-            assertEquals(List.of(String.valueOf(R.id.btn_right)), heard);
-            heard.clear();
-        }
-
-        Dialog none = shown(() -> DialogUtils.INSTANCE.noDoctor(host, listener));
-        tap(none, R.id.tv_right);
-        assertTrue(heard.isEmpty());
-        tap(shown(() -> DialogUtils.INSTANCE.noDoctor(host, listener)), R.id.tv_cancel);
-        assertEquals(List.of(String.valueOf(R.id.tv_cancel)), heard);
-        heard.clear();
-        tap(shown(() -> DialogUtils.INSTANCE.showHaveDoctor(host, listener)), R.id.tv_right);
-        assertEquals(List.of(String.valueOf(R.id.tv_right)), heard);
-        heard.clear();
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.deleteAllHistory(host, listener), R.id.btn_left, R.id.btn_right, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.showAgainApplyPermission(host, listener), R.id.btn_left, R.id.btn_right, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.showBindPartner(host, listener), R.id.btn_left, R.id.btn_right, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.noDoctor(host, listener), R.id.tv_right, R.id.tv_cancel, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.showHaveDoctor(host, listener), R.id.tv_cancel, R.id.tv_right, heard);
 
         for (Runnable show : new Runnable[] {() -> DialogUtils.INSTANCE.subscribeSuccess(host, listener),
             () -> DialogUtils.INSTANCE.onLineNoqueuing(host, listener)}) {
-            Dialog dialog = shown(show);
+            Dialog dialog = TestApp.dialog(show);
             dialog.cancel();
             TestApp.waitFor(() -> !heard.isEmpty());
-            assertEquals("closing it in any way calls back", List.of(String.valueOf(R.id.tv_complate)), heard);
+            assertEquals("closing it in any way calls back", List.of(R.id.tv_complate), heard);
             heard.clear();
         }
 
@@ -117,12 +86,12 @@ public class PartsTest {
                 restart.add("quit");
             }
         };
-        tap(shown(() -> DialogUtils.INSTANCE.showRestarLoginDialog(host, choice)), R.id.tv_cancel);
-        tap(shown(() -> DialogUtils.INSTANCE.showRestarLoginDialog(host, choice)), R.id.tv_login);
+        TestApp.tap(TestApp.dialog(() -> DialogUtils.INSTANCE.showRestarLoginDialog(host, choice)), R.id.tv_cancel);
+        TestApp.tap(TestApp.dialog(() -> DialogUtils.INSTANCE.showRestarLoginDialog(host, choice)), R.id.tv_login);
         assertEquals(List.of("again", "quit"), restart);
 
         AppInfo.setToken("t");
-        tap(shown(() -> DialogUtils.INSTANCE.onRestatLogin(host)), R.id.tv_login);
+        TestApp.tap(TestApp.dialog(() -> DialogUtils.INSTANCE.onRestatLogin(host)), R.id.tv_login);
         assertEquals("", AppInfo.getToken());
         assertEquals(LoginActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
@@ -133,14 +102,14 @@ public class PartsTest {
         FriendInfoBean friend = GSON.fromJson("{\"nickName\":\"小林\",\"realAuthStatus\":1,\"onlineStatus\":0,\"vipStatus\":0,"
                 + "\"constellation\":\"白羊座\",\"height\":\"170\",\"weight\":\"60\",\"brief\":\"爱跑步\",\"sex\":\"0\",\"age\":\"28\",\"userId\":\"9\"}",
                 FriendInfoBean.class);
-        Dialog dialog = shown(() -> DialogUtils.INSTANCE.showRecomendPersonDialog(host, friend));
+        Dialog dialog = TestApp.dialog(() -> DialogUtils.INSTANCE.showRecomendPersonDialog(host, friend));
         StringBuilder text = new StringBuilder();
         for (int id : new int[] {R.id.tv_name, R.id.tv_auth_status, R.id.tv_online, R.id.tv_xz_sg_tz, R.id.tv_jianjie, R.id.tv_age}) {
             text.append(((TextView) dialog.findViewById(id)).getText()).append('|');
         }
         assertEquals("小林|已实名|在线|白羊座·170cm·60kg|简介：爱跑步|28岁|", text.toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_is_vip).getVisibility());
-        tap(dialog, R.id.tv_go_detail);
+        TestApp.tap(dialog, R.id.tv_go_detail);
         assertFalse(dialog.isShowing());
         assertNull("the profile screen is not in the app", TestApp.nextStarted());
     }

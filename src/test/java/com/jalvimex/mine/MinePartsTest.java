@@ -29,7 +29,6 @@ import com.zhpan.bannerview.BannerViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,17 +37,6 @@ import java.util.List;
 /** J26, mine package: the dialogs that no screen opens yet, their adapters, and the banner adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePartsTest {
-    private static Dialog shown(Runnable show) {
-        show.run();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    private static void tap(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -58,20 +46,10 @@ public class MinePartsTest {
         Activity host = TestApp.host();
         List<Integer> heard = new ArrayList<>();
         View.OnClickListener listener = v -> heard.add(v.getId());
-        int[][] buttons = {{R.id.tv_cancel, R.id.tv_sure}, {R.id.btn_left, R.id.btn_right}, {R.id.btn_right, R.id.btn_left}, {R.id.btn_left, R.id.btn_right}};
-        Runnable[] dialogs = {() -> DialogUtils.INSTANCE.switchLaungeSuccessDialog(host, listener), () -> DialogUtils.INSTANCE.deleteAddress(host, listener),
-            () -> DialogUtils.INSTANCE.showSkipDialog(host, listener), () -> DialogUtils.INSTANCE.showBindPartner(host, listener)};
-        for (int i = 0; i < dialogs.length; i++) {
-            Dialog dialog = shown(dialogs[i]);
-            tap(dialog, buttons[i][0]);
-            assertFalse(dialog.isShowing());
-            assertTrue(heard.isEmpty());
-            dialog = shown(dialogs[i]);
-            tap(dialog, buttons[i][1]);
-            assertFalse(dialog.isShowing());
-            assertEquals(List.of(buttons[i][1]), heard);
-            heard.clear();
-        }
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.switchLaungeSuccessDialog(host, listener), R.id.tv_cancel, R.id.tv_sure, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.deleteAddress(host, listener), R.id.btn_left, R.id.btn_right, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.showSkipDialog(host, listener), R.id.btn_right, R.id.btn_left, heard);
+        TestApp.confirmsOnlyFrom(() -> DialogUtils.INSTANCE.showBindPartner(host, listener), R.id.btn_left, R.id.btn_right, heard);
 
         List<String> picks = new ArrayList<>();
         OnSelectPhotoListener photo = new OnSelectPhotoListener() {
@@ -83,12 +61,12 @@ public class MinePartsTest {
                 picks.add("album");
             }
         };
-        tap(shown(() -> DialogUtils.INSTANCE.selectPhoto(host, photo)), R.id.tv_photo);
-        tap(shown(() -> DialogUtils.INSTANCE.selectPhoto(host, photo)), R.id.tv_select);
+        TestApp.tap(TestApp.dialog(() -> DialogUtils.INSTANCE.selectPhoto(host, photo)), R.id.tv_photo);
+        TestApp.tap(TestApp.dialog(() -> DialogUtils.INSTANCE.selectPhoto(host, photo)), R.id.tv_select);
         assertEquals(List.of("camera", "album"), picks);
 
-        Dialog vip = shown(() -> DialogUtils.INSTANCE.showNotVipDialog(host));
-        tap(vip, R.id.tv_submit);
+        Dialog vip = TestApp.dialog(() -> DialogUtils.INSTANCE.showNotVipDialog(host));
+        TestApp.tap(vip, R.id.tv_submit);
         assertFalse(vip.isShowing());
         assertNull("the VIP centre is not in the app", TestApp.nextStarted());
     }
@@ -97,24 +75,24 @@ public class MinePartsTest {
     public void reportDialogCountsAndChecksItsContentAndVouchersThenReportsTheChosenType() throws Exception {
         Activity host = TestApp.host();
         List<String> reports = new ArrayList<>();
-        Dialog report = shown(() -> DialogUtils.INSTANCE.showReportDialog(host,
+        Dialog report = TestApp.dialog(() -> DialogUtils.INSTANCE.showReportDialog(host,
                 List.of(new DictTypeBean("1", "广告"), new DictTypeBean("2", "骚扰")),
                 (type, desc, vouchers) -> reports.add(type + "|" + desc + "|" + vouchers)));
         RecyclerView types = report.findViewById(R.id.type_recycle);
         TestApp.waitFor(() -> types.getChildCount() == 2);
-        tap(report, R.id.tv_submit);
+        TestApp.tap(report, R.id.tv_submit);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         EditText content = report.findViewById(R.id.et_content);
         content.setText("太吵了");
         assertEquals("3/500", text(report, R.id.tv_et_number));
-        tap(report, R.id.tv_submit);
+        TestApp.tap(report, R.id.tv_submit);
         assertEquals("请输入至少十个字符哦", ShadowToast.getTextOfLatestToast());
         content.setText("他一直发送广告消息打扰我");
-        tap(report, R.id.tv_submit);
+        TestApp.tap(report, R.id.tv_submit);
         assertEquals("请上传凭证", ShadowToast.getTextOfLatestToast());
         ((CustomSelectImageView) report.findViewById(R.id.iv_select)).getSelectImageList().add("/sdcard/a.png");
         types.getChildAt(1).performClick();
-        tap(report, R.id.tv_submit);
+        TestApp.tap(report, R.id.tv_submit);
         assertEquals(List.of("骚扰|他一直发送广告消息打扰我|[/sdcard/a.png]"), reports);
         assertFalse(report.isShowing());
     }
@@ -123,31 +101,31 @@ public class MinePartsTest {
     public void payDialogsTakeAPasswordAPayTypeOrAnOffice() throws Exception {
         Activity host = TestApp.host();
         List<String> heard = new ArrayList<>();
-        Dialog password = shown(() -> DialogUtils.INSTANCE.showInputPayPassword(host, heard::add));
-        tap(password, R.id.tv_submit);
+        Dialog password = TestApp.dialog(() -> DialogUtils.INSTANCE.showInputPayPassword(host, heard::add));
+        TestApp.tap(password, R.id.tv_submit);
         assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
-        tap(password, R.id.tv_forget_password);
+        TestApp.tap(password, R.id.tv_forget_password);
         assertEquals(PhonePayPasswordActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
         ((EditText) password.findViewById(com.jalvimex.common.R.id.et_code)).setText("246800");
-        tap(password, R.id.tv_submit);
+        TestApp.tap(password, R.id.tv_submit);
         assertEquals(List.of("246800"), heard);
         assertFalse(password.isShowing());
 
-        Dialog pay = shown(() -> DialogUtils.INSTANCE.showPayType(host, new WalletBean("88.50"), heard::add));
+        Dialog pay = TestApp.dialog(() -> DialogUtils.INSTANCE.showPayType(host, new WalletBean("88.50"), heard::add));
         assertEquals("余额支付（¥88.50)", text(pay, R.id.rb_yue));
-        tap(pay, R.id.btn_right);
-        pay = shown(() -> DialogUtils.INSTANCE.showPayType(host, new WalletBean("88.50"), heard::add));
+        TestApp.tap(pay, R.id.btn_right);
+        pay = TestApp.dialog(() -> DialogUtils.INSTANCE.showPayType(host, new WalletBean("88.50"), heard::add));
         ((RadioButton) pay.findViewById(R.id.rb_ali)).setChecked(true);
-        tap(pay, R.id.btn_right);
+        TestApp.tap(pay, R.id.btn_right);
         assertEquals(List.of("246800", "yue", "ali"), heard);
 
         List<PartnerListBean> offices = List.of(new PartnerListBean(1.5, "徐汇办事处", "31"), new PartnerListBean(3.2, "浦东办事处", "32"));
-        Dialog office = shown(() -> DialogUtils.INSTANCE.showBindOffice(host, new ArrayList<>(offices), partner -> heard.add(partner.getPartnersName())));
+        Dialog office = TestApp.dialog(() -> DialogUtils.INSTANCE.showBindOffice(host, new ArrayList<>(offices), partner -> heard.add(partner.getPartnersName())));
         RecyclerView rows = office.findViewById(R.id.address_recycle);
         TestApp.waitFor(() -> rows.getChildCount() == 2);
         assertEquals("3.2km", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_distance)).getText().toString());
         rows.getChildAt(1).performClick();
-        tap(office, R.id.tv_submit);
+        TestApp.tap(office, R.id.tv_submit);
         assertEquals("浦东办事处", heard.get(3));
         assertFalse(office.isShowing());
     }
