@@ -48,12 +48,13 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Starts the stand-in server once for this process and points the app's API and update check at it. */
+    /** Starts the stand-in server once for this process and points the app's API, update check and image host at it. */
     public static synchronized StubServer startServer() throws IOException {
         if (server == null) {
             server = new StubServer(Path.of("stubs/server/data.json"));
             System.setProperty("api.base.url", server.start(0));
             System.setProperty("update.base.url", System.getProperty("api.base.url"));
+            System.setProperty("images.base.url", System.getProperty("api.base.url"));
         }
         return server;
     }

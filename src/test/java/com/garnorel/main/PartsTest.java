@@ -38,6 +38,7 @@ import com.jalvimex.common.ui.WebViewActivity;
 import com.jalvimex.login.ui.LoginActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
     private static final Gson GSON = new Gson();
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.startServer();
+    }
 
     @Test
     public void dialogsCallBackFromTheirButtonsAndClose() throws Exception {

@@ -10,7 +10,7 @@ object AvatarUtils {
         if(url.startsWith("http")){
             return url
         }else{
-            return "http://images.example/$url"
+            return System.getProperty("images.base.url", "http://images.example/") + url
         }
     }
 }
