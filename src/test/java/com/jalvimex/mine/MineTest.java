@@ -112,6 +112,8 @@ public class MineTest {
         b.tvClearCache.performClick();
         confirm();
         assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
+        b.rlCheckVersion.performClick();
+        TestApp.waitFor(() -> ShadowToast.showedToast(main.getString(com.jalvimex.common.R.string.common_not_update)));
 
         TestApp.click(b.getRoot(), "我的积分");
         assertEquals(IntegralRecordActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
