@@ -239,13 +239,17 @@ public class StubServer {
     private synchronized Object editPassword(Call call) {
         JsonObject user = session(call);
         boolean json = call.body.has("new_pwd");
-        String key = (json ? call.body.has("type") ? call.get("type") : "1" : call.get("type")).equals("2") ? "pay_password" : "password";
+        String type = json && !call.body.has("type") ? "1" : call.get("type");
+        String key = type.equals("2") ? "pay_password" : "password";
+        boolean bySms = !json && call.get("resetType").equals("1");
         String old = json ? call.get("old_pwd") : call.get("originalPassword");
         String fresh = json ? call.get("new_pwd") : call.get("newPassword");
-        if (json && !fresh.equals(call.get("new_pwd_re")) || !json && call.get("resetType").equals("1") && !fresh.equals(old)) {
+        // After an SMS code there is no old password: the app sends the new one twice instead.
+        String repeat = json ? call.get("new_pwd_re") : bySms ? old : fresh;
+        if (!fresh.equals(repeat)) {
             throw new Refusal("两次输入的密码不一致");
         }
-        if (!json && call.get("resetType").equals("1")) {
+        if (bySms) {
             useVerification(call);
         } else if (!user.get(key).getAsString().equals(old)) {
             throw new Refusal("原密码错误");

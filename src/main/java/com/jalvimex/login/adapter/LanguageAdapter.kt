@@ -16,7 +16,6 @@ class LanguageAdapter : CommonQuickAdapter<String>(R.layout.login_item_language)
 
     override fun convert(holder: BaseViewHolder?, item: String?) {
         holder?.setText(R.id.tv_language, item)
-        holder?.getView<android.view.View>(R.id.tv_language)?.isSelected = holder?.layoutPosition == selectPositon
         holder?.setVisible(R.id.iv_checked, holder.layoutPosition == selectPositon)
     }
 }

@@ -53,8 +53,8 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
             }
             // The stored mobile is sent. The displayed number is checked for emptiness but
             // never sent.
-            val token = AppInfo.getUserInfo().mobile
-            mViewModel.getCode(token)?.observe(this, Observer {
+            val mobile = AppInfo.getUserInfo().mobile
+            mViewModel.getCode(mobile)?.observe(this, Observer {
                 timer.start()
             })
         }
@@ -69,9 +69,9 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
                 ToastUtil.show(this@EditBindPhoneActivity,getString(R.string.login_input_yzm))
                 return@setOnClickListener
             }
-            val token = AppInfo.getUserInfo().mobile
+            val mobile = AppInfo.getUserInfo().mobile
             mViewModel.verifyCode(
-                token, mDataBinding.etVertifyCode.text.toString()).observe(
+                mobile, mDataBinding.etVertifyCode.text.toString()).observe(
                 this,
                 Observer {
                     // Only an exact true moves on to the new-number step and closes this screen.
