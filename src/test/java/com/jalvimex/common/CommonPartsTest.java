@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.jalvimex.common.views.imgvideo.CustomSelectImgVideoView;
 import com.jalvimex.common.views.imgvideo.ImageVideoInfo;
 import com.jalvimex.tencentmap.LocationInfoBean;
 import com.jalvimex.tencentmap.TencentMapHelper;
+import com.jalvimex.utilslibrary.utils.LocaltionUtils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -28,13 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
-/** J26, common parts: the picture/video picker view, area codes and the Tencent location helper. */
+/** J26, common parts: the picture/video picker view, area codes and the two location helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonPartsTest {
     private static LocalMedia media(String mimeType, String path) {
@@ -97,5 +104,38 @@ public class CommonPartsTest {
         TestApp.waitFor(() -> !fixes.isEmpty());
         assertEquals(31.2304, fixes.get(0).getLat(), 1e-9);
         assertEquals(1_797_000_000L, (long) fixes.get(0).getLoctime());
+    }
+
+    /** A geocoder that knows one address, as the device's geocoding service would answer. */
+    @Implements(Geocoder.class)
+    public static class OneAddressGeocoder {
+        static Address address;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return List.of(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = OneAddressGeocoder.class)
+    public void systemLocationHelperReportsTheCityAndAddressOfTheLastFixOnceAllowed() {
+        Context app = RuntimeEnvironment.getApplication();
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        shadowOf(locations).simulateLocation(fix);
+        OneAddressGeocoder.address = new Address(Locale.SIMPLIFIED_CHINESE);
+        OneAddressGeocoder.address.setLocality("上海市");
+        OneAddressGeocoder.address.setAddressLine(0, "上海市黄浦区人民大道");
+        List<String> heard = new ArrayList<>();
+        LocaltionUtils.INSTANCE.setOnLocationListener((lat, lng, city, detail) -> heard.add(lat + " " + city + " " + detail));
+        LocaltionUtils.INSTANCE.getLocation(app);
+        assertEquals("nothing without the permission", List.of(), heard);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocaltionUtils.INSTANCE.getLocation(app);
+        assertEquals(List.of("31.2304 上海市 上海市黄浦区人民大道"), heard);
     }
 }
