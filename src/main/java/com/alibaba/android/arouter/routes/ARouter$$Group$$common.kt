@@ -8,6 +8,6 @@ import com.jalvimex.common.ui.WebViewActivity
 /** Routes of the group "common". */
 class `ARouter$$Group$$common` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-        atlas["/common/WebView"] = RouteMeta.build(RouteType.ACTIVITY, WebViewActivity::class.java, "/common/WebView", "common", null, -1, Int.MIN_VALUE)
+        atlas.putRoutes("common", mapOf("/common/WebView" to (RouteType.ACTIVITY to WebViewActivity::class.java)))
     }
 }

@@ -21,23 +21,21 @@ import com.jalvimex.login.ui.paypassword.PhonePayRealPasswordActivity
 /** Routes of the group "login". */
 class `ARouter$$Group$$login` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-        mapOf(
-            "/login/Login" to LoginActivity::class.java,
-            "/login/Regeist" to RegisterActivity::class.java,
-            "/login/ForgetPassword" to ForgetPasswordActivity::class.java,
-            "/login/Bindphone" to BindPhoneActivity::class.java,
-            "/login/EditBindPhone" to EditBindPhoneActivity::class.java,
-            "/login/EditRealBindPhone" to EditBindPhoneRealActivity::class.java,
-            "/login/EditPassword" to EditPasswordActivity::class.java,
-            "/login/OldPassword" to OldPasswordActivity::class.java,
-            "/login/PhonePassword" to PhonePasswordActivity::class.java,
-            "/login/EditRealPassword" to RealEditPasswordActivity::class.java,
-            "/login/EditPayPassword" to EditPayPasswordActivity::class.java,
-            "/login/OldPayPassword" to OldPayPasswordActivity::class.java,
-            "/login/PhonePayPassword" to PhonePayPasswordActivity::class.java,
-            "/login/EditPayRealPassword" to PhonePayRealPasswordActivity::class.java,
-        ).forEach { (path, activity) ->
-            atlas[path] = RouteMeta.build(RouteType.ACTIVITY, activity, path, "login", null, -1, Int.MIN_VALUE)
-        }
+        atlas.putRoutes("login", mapOf(
+            "/login/Login" to (RouteType.ACTIVITY to LoginActivity::class.java),
+            "/login/Regeist" to (RouteType.ACTIVITY to RegisterActivity::class.java),
+            "/login/ForgetPassword" to (RouteType.ACTIVITY to ForgetPasswordActivity::class.java),
+            "/login/Bindphone" to (RouteType.ACTIVITY to BindPhoneActivity::class.java),
+            "/login/EditBindPhone" to (RouteType.ACTIVITY to EditBindPhoneActivity::class.java),
+            "/login/EditRealBindPhone" to (RouteType.ACTIVITY to EditBindPhoneRealActivity::class.java),
+            "/login/EditPassword" to (RouteType.ACTIVITY to EditPasswordActivity::class.java),
+            "/login/OldPassword" to (RouteType.ACTIVITY to OldPasswordActivity::class.java),
+            "/login/PhonePassword" to (RouteType.ACTIVITY to PhonePasswordActivity::class.java),
+            "/login/EditRealPassword" to (RouteType.ACTIVITY to RealEditPasswordActivity::class.java),
+            "/login/EditPayPassword" to (RouteType.ACTIVITY to EditPayPasswordActivity::class.java),
+            "/login/OldPayPassword" to (RouteType.ACTIVITY to OldPayPasswordActivity::class.java),
+            "/login/PhonePayPassword" to (RouteType.ACTIVITY to PhonePayPasswordActivity::class.java),
+            "/login/EditPayRealPassword" to (RouteType.ACTIVITY to PhonePayRealPasswordActivity::class.java),
+        ))
     }
 }

@@ -12,14 +12,12 @@ import com.garnorel.main.ui.SystemMessageActivity
 /** Routes of the group "main". */
 class `ARouter$$Group$$main` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-        mapOf(
+        atlas.putRoutes("main", mapOf(
             "/main/Main" to (RouteType.ACTIVITY to MainActivity::class.java),
             "/main/SystemMessage" to (RouteType.ACTIVITY to SystemMessageActivity::class.java),
             "/main/Home" to (RouteType.FRAGMENT to HomeFragment::class.java),
             "/main/RankingPersonal" to (RouteType.FRAGMENT to RankingChildrenFragment::class.java),
             "/main/RankingOffical" to (RouteType.FRAGMENT to RankingOfficeFragment::class.java),
-        ).forEach { (path, route) ->
-            atlas[path] = RouteMeta.build(route.first, route.second, path, "main", null, -1, Int.MIN_VALUE)
-        }
+        ))
     }
 }

@@ -15,7 +15,7 @@ import com.jalvimex.mine.ui.StepRecordActivity
 /** Routes of the group "mine". */
 class `ARouter$$Group$$mine` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-        mapOf(
+        atlas.putRoutes("mine", mapOf(
             "/mine/ImprovePersonlinformation" to (RouteType.ACTIVITY to ImprovePersonlInformationActivity::class.java),
             "/mine/EditNickname" to (RouteType.ACTIVITY to EditNickNameActivity::class.java),
             "/mine/Feedback" to (RouteType.ACTIVITY to FeedBackActivity::class.java),
@@ -24,8 +24,6 @@ class `ARouter$$Group$$mine` : IRouteGroup {
             "/mine/IntegralRecord" to (RouteType.ACTIVITY to IntegralRecordActivity::class.java),
             "/mine/About" to (RouteType.ACTIVITY to AboutActivity::class.java),
             "/mine/Mine" to (RouteType.FRAGMENT to MineFragment::class.java),
-        ).forEach { (path, route) ->
-            atlas[path] = RouteMeta.build(route.first, route.second, path, "mine", null, -1, Int.MIN_VALUE)
-        }
+        ))
     }
 }
