@@ -150,13 +150,9 @@ public class StubServer {
     private JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
-        JsonObject info = user.deepCopy();
-        info.remove("password");
-        info.remove("pay_password");
+        JsonObject info = profileOf(user);
         info.addProperty("token", token);
-        JsonObject reply = new JsonObject();
-        reply.add("userinfo", info);
-        return reply;
+        return reply("userinfo", info);
     }
 
     private synchronized Object login(Call call) {
@@ -343,9 +339,7 @@ public class StubServer {
         int from = call.body.has("page") ? (call.body.get("page").getAsInt() - 1) * size : 0;
         JsonArray page = new JsonArray();
         rows.stream().skip(Math.max(0, from)).limit(size).forEach(page::add);
-        JsonObject reply = new JsonObject();
-        reply.add("rank_list", page);
-        return reply;
+        return reply("rank_list", page);
     }
 
     /** Users by their steps of today ("today") or in all ("total_num"). */
@@ -402,10 +396,15 @@ public class StubServer {
 
     /** The signed-in user's profile, as {"user_info": profile}. */
     private synchronized Object profile(Call call) {
-        JsonObject info = session(call).deepCopy();
+        return reply("user_info", profileOf(session(call)));
+    }
+
+    /** A copy of the user as the app may see it: without the passwords. */
+    private static JsonObject profileOf(JsonObject user) {
+        JsonObject info = user.deepCopy();
         info.remove("password");
         info.remove("pay_password");
-        return reply("user_info", info);
+        return info;
     }
 
     private synchronized Object logOut(Call call) {
@@ -505,9 +504,7 @@ public class StubServer {
 
     /** A picker's choices, as {"age_list": [{id, title}]} (the app reads every list under that key). */
     private Object list(String name) {
-        JsonObject reply = new JsonObject();
-        reply.add("age_list", data.getAsJsonArray(name));
-        return reply;
+        return reply("age_list", data.getAsJsonArray(name));
     }
 
     private synchronized Object article(Call call) {
