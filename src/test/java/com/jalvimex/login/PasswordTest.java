@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.garnorel.main.MainActivity;
 import com.jalvimex.TestApp;
 import com.jalvimex.base.AppInfo;
 import com.jalvimex.common.views.password.CustomActivationCodeBox;
@@ -173,6 +174,9 @@ public class PasswordTest {
         b.tvRegeister.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         TestApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(AppInfo.getToken().isEmpty());
+        assertEquals(MainActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
+        assertTrue(bind.isFinishing());
         assertTrue(TestApp.signIn(phone, "555555"));
     }
 

@@ -5,7 +5,9 @@ import android.os.CountDownTimer
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvimex.base.AppInfo
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
@@ -104,6 +106,17 @@ class BindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityBindphoneBinding
     }
 
     fun loginSuccess(loginBean: LoginBean) {
+        val userinfo = loginBean.userinfo ?: run {
+            ProgressUtils.cancleProgress()
+            ToastUtil.show(this, "登录失败，请稍后重试")
+            return
+        }
+        AppInfo.setUserId(userinfo.user_id.toString())
+        AppInfo.setToken(userinfo.token)
+        AppInfo.setUserInfo(userinfo)
+        ToastUtil.show(this, getString(R.string.login_login_success))
         ProgressUtils.cancleProgress()
+        ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+        finish()
     }
 }
