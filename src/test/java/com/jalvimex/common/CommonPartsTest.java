@@ -82,9 +82,10 @@ public class CommonPartsTest {
     @Test
     public void areaCodeIsTheFirstCityWhoseNameHoldsTheGivenOne() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("440300", AreaCodeUtils.INSTANCE.getAreaCode(null, "深圳", context));
-        assertEquals("330100", AreaCodeUtils.INSTANCE.getAreaCode(null, "杭州市", context));
-        assertEquals("", AreaCodeUtils.INSTANCE.getAreaCode(null, "拉萨", context));
+        assertEquals("510100", AreaCodeUtils.INSTANCE.getAreaCode(null, "成都市", context));
+        assertEquals("420100", AreaCodeUtils.INSTANCE.getAreaCode(null, "武汉", context));
+        assertEquals("500100", AreaCodeUtils.INSTANCE.getAreaCode(null, "重庆", context));
+        assertEquals("", AreaCodeUtils.INSTANCE.getAreaCode(null, "火星", context));
     }
 
     @Test
