@@ -2,6 +2,7 @@ package com.jalvimex.network
 
 import android.text.TextUtils
 import com.jalvimex.base.AppInfo
+import com.jalvimex.base.BuildConfig
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -38,7 +39,8 @@ object ApiClient {
         .connectTimeout(10000, TimeUnit.MILLISECONDS)
         .readTimeout(10000, TimeUnit.MILLISECONDS)
         .apply {
-            logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            logInterceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+            logInterceptor.redactHeader("token")
             addInterceptor(logInterceptor)
         }
         .addInterceptor(headInterceptor)
@@ -49,7 +51,7 @@ object ApiClient {
             .client(httpClient)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(System.getProperty("api.base.url", "http://api.example/"))
+            .baseUrl(System.getProperty("api.base.url", "https://api.example/"))
             .build()
     }
 }

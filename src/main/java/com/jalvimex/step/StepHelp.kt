@@ -21,6 +21,9 @@ object StepHelp {
      */
     var daily_reset_time = 5
 
+    /** The manager and listener of the last getStepCount, released when the next one registers. */
+    private var registered: Pair<SensorManager, SensorEventListener>? = null
+
     fun getStepCount(context: Context):MutableLiveData<Int>? {
         val sensorManager = (context.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val sensorList = sensorManager.getSensorList(Sensor.TYPE_ALL)
@@ -50,6 +53,8 @@ object StepHelp {
             override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
             }
         }
+        registered?.let { it.first.unregisterListener(it.second) }
+        registered = sensorManager to sensorEventListener
         sensorManager.registerListener(
             sensorEventListener, onceSensor,
             SensorManager.SENSOR_DELAY_NORMAL

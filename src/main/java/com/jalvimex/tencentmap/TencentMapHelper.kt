@@ -8,6 +8,9 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 
 object TencentMapHelper {
+    /** The listener of the last getLocation, removed when the next one registers. */
+    private var locationListener: TencentLocationListener? = null
+
     fun init(context: Context) {
         // Falls back to an empty ID if the lookup throws.
         val androidID: String = try {
@@ -28,23 +31,23 @@ object TencentMapHelper {
     ) {
         val locationManager = TencentLocationManager.getInstance(context)
         val request = TencentLocationRequest.create()
-        // Updates arrive about every 5000 ms; each call registers another listener.
+        // Updates arrive about every 5000 ms; each call replaces the listener of the one before.
         request.interval = 5000
         request.requestLevel = 3 //地址位置信息
         request.isAllowGPS = true //是否允许使用GPS
         request.isAllowDirection = true //是否需要方向
         request.isIndoorLocationMode = true//是否允许室内定位
         request.locMode = 10 //设置定位模式
-        locationManager.requestLocationUpdates(request, object : TencentLocationListener {
+        locationListener?.let { locationManager.removeUpdates(it) }
+        locationListener = object : TencentLocationListener {
             override fun onLocationChanged(
                     tencentLocation: TencentLocation?,
                     i: Int,
                     s: String?
             ) {
-                // time is divided by 1000, direction is always 0.0, and the other fields are null
-                // when tencentLocation is null.
+                // time is divided by 1000, and the fields are null when tencentLocation is null.
                 val info = LocationInfoBean(tencentLocation?.latitude,tencentLocation?.longitude,tencentLocation?.time?.div(1000), tencentLocation?.speed,
-                        0.0,tencentLocation?.altitude,tencentLocation?.accuracy)
+                        tencentLocation?.direction,tencentLocation?.altitude,tencentLocation?.accuracy)
                 listener.onGetLocation(info)
             }
             override fun onStatusUpdate(
@@ -53,6 +56,7 @@ object TencentMapHelper {
                     s1: String?
             ) {
             }
-        })
+        }
+        locationManager.requestLocationUpdates(request, locationListener)
     }
 }

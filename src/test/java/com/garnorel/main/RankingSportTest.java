@@ -122,6 +122,9 @@ public class RankingSportTest {
         SensorEvent event = SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER), new float[] {4321}).build();
         shadowOf(sensors).sendSensorEventToListeners(event);
         TestApp.waitFor(() -> b.tvCurrentStep.getText().toString().equals("4321"));
+        int listeners = shadowOf(sensors).getListeners().size();
+        StepHelp.INSTANCE.getStepCount(app);
+        assertEquals("a later count replaces the listener", listeners, shadowOf(sensors).getListeners().size());
 
         chooseDay(b, 10);
         assertEquals("2026-12-10", b.tvSelectTime.getText().toString());

@@ -11,8 +11,11 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +24,7 @@ import com.jalvimex.common.utils.AreaCodeUtils;
 import com.jalvimex.common.utils.GlideEngine;
 import com.jalvimex.common.views.imgvideo.CustomSelectImgVideoView;
 import com.jalvimex.common.views.imgvideo.ImageVideoInfo;
+import com.jalvimex.common.views.password.CustomActivationCodeBox;
 import com.jalvimex.tencentmap.LocationInfoBean;
 import com.jalvimex.tencentmap.TencentMapHelper;
 import com.jalvimex.utilslibrary.utils.LocaltionUtils;
@@ -54,7 +58,7 @@ public class CommonPartsTest {
     @Test
     public void imageVideoPickerAddsPickedItemsMarksVideosAndDeletes() throws Exception {
         Activity host = TestApp.host();
-        CustomSelectImgVideoView picker = new CustomSelectImgVideoView(host);
+        CustomSelectImgVideoView picker = new CustomSelectImgVideoView(new ContextThemeWrapper(host, R.style.AppTheme));
         ((ViewGroup) host.findViewById(android.R.id.content)).addView(picker, new ViewGroup.LayoutParams(1080, 1200));
         RecyclerView grid = picker.findViewById(R.id.recycler);
         TestApp.waitFor(() -> grid.getChildCount() == 1);
@@ -74,9 +78,22 @@ public class CommonPartsTest {
         assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.iv_video).getVisibility());
         assertEquals(View.GONE, grid.getChildAt(2).findViewById(R.id.del_pic).getVisibility());
 
-        grid.getChildAt(0).findViewById(R.id.del_pic).performClick();
+        View delete = grid.getChildAt(0).findViewById(R.id.del_pic);
+        delete.performClick();
+        delete.performClick();
         TestApp.waitFor(() -> grid.getChildCount() == 2);
         assertEquals("/sdcard/DCIM/b.mp4", picker.getImgListArray().get(0).getPath());
+    }
+
+    @Test
+    public void codeBoxShowsOneCellForEachCharacterOfItsCount() {
+        CustomActivationCodeBox box = new CustomActivationCodeBox(TestApp.host());
+        box.dymEditInfo(32, 32, 12, 5);
+        ((EditText) box.findViewById(R.id.et_code)).setText("12345");
+        assertEquals("5", ((TextView) box.findViewById(R.id.tv_code5)).getText().toString());
+        assertEquals(View.GONE, box.findViewById(R.id.tv_code6).getVisibility());
+        box.dymEditInfo(32, 32, 12, 4);
+        assertEquals(View.GONE, box.findViewById(R.id.tv_code5).getVisibility());
     }
 
     @Test
@@ -120,14 +137,14 @@ public class CommonPartsTest {
 
     @Test
     @Config(shadows = OneAddressGeocoder.class)
-    public void systemLocationHelperReportsTheCityAndAddressOfTheLastFixOnceAllowed() {
+    public void systemLocationHelperReportsTheCityAndAddressOfItsProvidersFixOnceAllowed() {
         Context app = RuntimeEnvironment.getApplication();
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.2304);
         fix.setLongitude(121.4737);
-        shadowOf(locations).simulateLocation(fix);
         OneAddressGeocoder.address = new Address(Locale.SIMPLIFIED_CHINESE);
         OneAddressGeocoder.address.setLocality("上海市");
         OneAddressGeocoder.address.setAddressLine(0, "上海市黄浦区人民大道");
@@ -137,6 +154,12 @@ public class CommonPartsTest {
         assertEquals("nothing without the permission", List.of(), heard);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocaltionUtils.INSTANCE.getLocation(app);
-        assertEquals(List.of("31.2304 上海市 上海市黄浦区人民大道"), heard);
+        LocaltionUtils.INSTANCE.getLocation(app);
+        assertEquals("no fix yet", List.of(), heard);
+        shadowOf(locations).simulateLocation(fix);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("one report from the GPS fix", List.of("31.2304 上海市 上海市黄浦区人民大道"), heard);
+        LocaltionUtils.INSTANCE.getLocation(app);
+        assertEquals("the last fix at once", 2, heard.size());
     }
 }

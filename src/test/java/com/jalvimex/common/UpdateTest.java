@@ -90,5 +90,14 @@ public class UpdateTest {
         Dialog later = check("1.0.1", 0);
         view(later, R.id.tv_left).performClick();
         assertFalse(later.isShowing());
+
+        String updates = System.getProperty("update.base.url");
+        System.setProperty("update.base.url", updates + "download/app.apk?");
+        try {
+            assertEquals("a reply that is no JSON", null, check("1.1.0", 0));
+        } finally {
+            System.setProperty("update.base.url", updates);
+        }
+        assertEquals(settings.getString(R.string.common_check_failed), ShadowToast.getTextOfLatestToast());
     }
 }

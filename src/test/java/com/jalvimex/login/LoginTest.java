@@ -29,6 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 /** J2, J3, J4 and J24, J6, J11: the login screen and what it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -61,9 +67,25 @@ public class LoginTest {
 
     @Test
     public void logsInWithPhoneAndPassword() throws Exception {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        Logger okhttp = Logger.getLogger("okhttp3.OkHttpClient");
+        okhttp.addHandler(handler);
         LoginActivity login = open(LoginActivity.class);
         logIn(login.getMDataBinding(), PHONE, "123456");
         TestApp.waitFor(login::isFinishing);
+        okhttp.removeHandler(handler);
+        assertTrue("neither the password nor the token is logged", logged.stream().noneMatch(m -> m.contains("123456") || m.contains(AppInfo.getToken())));
         assertEquals("1", AppInfo.getUserId());
         assertEquals(PHONE, AppInfo.getUserInfo().getMobile());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());

@@ -12,12 +12,16 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TencentLocationManager {
     private static boolean privacyAgreed;
     private static TencentLocationManager instance;
     private final Context context;
     private final LocationManager locationManager;
     private String deviceId = "";
+    private final Map<TencentLocationListener, LocationListener> forwards = new HashMap<>();
 
     private TencentLocationManager(Context context) {
         this.context = context;
@@ -65,10 +69,19 @@ public class TencentLocationManager {
             if (once) {
                 locationManager.requestSingleUpdate(provider, forward, target);
             } else {
+                forwards.put(listener, forward);
                 locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, forward, target);
             }
         } catch (SecurityException e) {
             listener.onLocationChanged(null, TencentLocation.ERROR_NETWORK, e.getMessage());
+        }
+    }
+
+    /** Stops the updates that requestLocationUpdates started for this listener. */
+    public void removeUpdates(TencentLocationListener listener) {
+        LocationListener forward = forwards.remove(listener);
+        if (forward != null) {
+            locationManager.removeUpdates(forward);
         }
     }
 

@@ -61,18 +61,20 @@ class UpdateManager {
         mBodyJson.put("version", "1.0.1")
         val requestBody = ApiClient.requestBodyBuild(mBodyJson)
         val request = Request.Builder()
-            .url(System.getProperty("update.base.url", "http://update.example/") + "/api/index/update_version")
+            .url(System.getProperty("update.base.url", "https://update.example/") + "/api/index/update_version")
             .addHeader("token", AppInfo.getToken())
             .post(requestBody)
             .build()
         OkHttpClient.Builder().connectTimeout(1, TimeUnit.SECONDS)
             .readTimeout(3, TimeUnit.SECONDS).build().newCall(request)
             .enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {}
+                override fun onFailure(call: Call, e: IOException) {
+                    if (isClick) MainLooper.runOnUiThread { ToastUtil.show(mContext, mContext.getString(R.string.common_check_failed)) }
+                }
                 override fun onResponse(call: Call, response: Response) {
                     if (response.isSuccessful) {
-                        var jsonObject = response.body?.string()?.let { JSONObject(it) } ?: JSONObject()
                         try {
+                            var jsonObject = response.body?.string()?.let { JSONObject(it) } ?: JSONObject()
                             // 处理成功情况
                             var jsonData = jsonObject.get("data")
                             var version_data = JSONObject(jsonData.toString()).get("version_data")
@@ -99,6 +101,7 @@ class UpdateManager {
                                 }
                             }
                         } catch (e: Exception) {
+                            if (isClick) MainLooper.runOnUiThread { ToastUtil.show(mContext, mContext.getString(R.string.common_check_failed)) }
                         }
                     } else {
                         MainLooper.runOnUiThread {

@@ -20,10 +20,11 @@ object AreaCodeUtils {
         val jsonBuilder = StringBuilder()
         try {
             val assetManager = context.assets  //从assets目录下拿到json数据
-            val bf = BufferedReader(InputStreamReader(assetManager.open("area.json")))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                jsonBuilder.append(line)
+            BufferedReader(InputStreamReader(assetManager.open("area.json"))).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    jsonBuilder.append(line)
+                }
             }
             // Any read or parse failure is swallowed. If it happens after this point, the lists
             // stay non-null but partly filled, and getAreaCode will not reload them.
@@ -58,7 +59,7 @@ object AreaCodeUtils {
         }
         options1Items?.let {
             for (bean in it){
-                for (child in bean.children!!){
+                for (child in bean.children.orEmpty()){
                     // Substring match: the first child whose name contains city wins; an empty
                     // city matches the first child.
                     if (child.regionName.contains(city)){

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.util.Log
 import androidx.core.app.ActivityCompat
@@ -13,6 +14,8 @@ import java.util.Locale
 
 object LocaltionUtils {
     private var locationProvider: String = ""
+    /** The manager and listener of the last request for updates, removed when another is made. */
+    private var updates: Pair<LocationManager, LocationListener>? = null
 
     fun getLocation(context: Context) {
         Log.e("locdebug","LocaltionUtils   getLocation  ")
@@ -52,9 +55,10 @@ object LocaltionUtils {
             getAddress(context, location)
         } else {
             // requestLocationUpdates作用是声明一个监听器，在监听到位置发生变化之后，告诉我们最新的位置
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,3000,1f){
-                getAddress(context, it)
-            }
+            updates?.let { it.first.removeUpdates(it.second) }
+            val listener = LocationListener { getAddress(context, it) }
+            updates = locationManager to listener
+            locationManager.requestLocationUpdates(locationProvider,3000,1f,listener)
         }
     }
 

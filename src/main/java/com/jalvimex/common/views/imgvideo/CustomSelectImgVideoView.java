@@ -1,6 +1,7 @@
 package com.jalvimex.common.views.imgvideo;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -58,10 +59,13 @@ public class CustomSelectImgVideoView extends LinearLayout {
 
     private void initAttrs(Context context, AttributeSet attrs) {
         mContext = context;
-        // mActivity is set only when the context is an AppCompatActivity; the layout manager,
-        // divider drawables and picker all take it.
-        if (context instanceof AppCompatActivity) {
-            mActivity = (AppCompatActivity) context;
+        // mActivity is the AppCompatActivity under the context, if any; the picker takes it.
+        Context base = context;
+        while (!(base instanceof AppCompatActivity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        if (base instanceof AppCompatActivity) {
+            mActivity = (AppCompatActivity) base;
 
         }
         // attrs is null from the one-argument constructor, so every value below falls back to its
@@ -87,16 +91,16 @@ public class CustomSelectImgVideoView extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.common_view_custom_select_image_video, this, true);
         recycleview = findViewById(R.id.recycler);
 
-        recycleview.setLayoutManager(new GridLayoutManager(mActivity, numColumns));
+        recycleview.setLayoutManager(new GridLayoutManager(mContext, numColumns));
         imageVideoAdapter = new ImageVideoAdapter(maxPhoto, numColumns, iv_del_src, iv_add_src);
 
         // A vertical and a horizontal divider with the same white drawable space the grid cells
         // both ways.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.VERTICAL);
-        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(mActivity, R.drawable.common_white_bg));
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
 
         DividerItemDecoration dividerItemDecoration1 = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.HORIZONTAL);
-        dividerItemDecoration1.setDrawable(ContextCompat.getDrawable(mActivity, R.drawable.common_white_bg));
+        dividerItemDecoration1.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
 
         recycleview.addItemDecoration(dividerItemDecoration);
         recycleview.addItemDecoration(dividerItemDecoration1);
@@ -134,12 +138,9 @@ public class CustomSelectImgVideoView extends LinearLayout {
                                 for (int i = 0; i < result.size(); i++) {
                                     ImageVideoInfo imageVideoInfo1 = new ImageVideoInfo();
                                     LocalMedia localMedia = result.get(i);
-                                    // Only these four video MIME types get type "1"; everything
-                                    // else, GIF included, gets type "0".
-                                    if (localMedia.getMimeType().equals(PictureMimeType.of3GP()) ||
-                                            localMedia.getMimeType().equals(PictureMimeType.ofAVI()) ||
-                                            localMedia.getMimeType().equals(PictureMimeType.ofMP4()) ||
-                                            localMedia.getMimeType().equals(PictureMimeType.ofMPEG())) {
+                                    // Every video MIME type gets type "1"; everything else, GIF
+                                    // included, gets type "0".
+                                    if (PictureMimeType.isHasVideo(localMedia.getMimeType())) {
                                         imageVideoInfo1.setType("1");
                                         imageVideoInfo1.setPath(localMedia.getRealPath());
                                     } else {

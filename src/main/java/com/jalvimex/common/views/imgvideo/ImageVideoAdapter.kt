@@ -64,7 +64,8 @@ class ImageVideoAdapter(var maxPhoto: Int, var numColumns: Int, var iv_del_src: 
             }
         }
         holder.delPic.setOnClickListener {
-            removeData(holder.position)
+            // The adapter position is NO_POSITION once the item's removal is pending.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) removeData(holder.adapterPosition)
         }
     }
 

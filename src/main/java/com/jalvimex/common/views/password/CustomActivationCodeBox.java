@@ -111,20 +111,13 @@ public class CustomActivationCodeBox  extends RelativeLayout {
      */
     private void initView(View view) {
         textViews = new TextView[MAXlength];
-        textViews[0] = view.findViewById(R.id.tv_code1);
-        textViews[1] = view.findViewById(R.id.tv_code2);
-        textViews[2] = view.findViewById(R.id.tv_code3);
-        textViews[3] = view.findViewById(R.id.tv_code4);
-        // Cells 1 to 4 are always bound. Cells 5 and 6 are bound and shown only when the count is
-        // exactly 6; any other count hides them.
-        if (MAXlength==6) {
-            textViews[4] = view.findViewById(R.id.tv_code5);
-            textViews[5] = view.findViewById(R.id.tv_code6);
-            view.findViewById(R.id.tv_code5).setVisibility(VISIBLE);
-            view.findViewById(R.id.tv_code6).setVisibility(VISIBLE);
-        } else {
-            view.findViewById(R.id.tv_code5).setVisibility(GONE);
-            view.findViewById(R.id.tv_code6).setVisibility(GONE);
+        // The first count cells are bound and shown; the cells past the count are hidden.
+        int[] cells = {R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4, R.id.tv_code5, R.id.tv_code6};
+        for (int i = 0; i < cells.length; i++) {
+            view.findViewById(cells[i]).setVisibility(i < MAXlength ? VISIBLE : GONE);
+            if (i < MAXlength) {
+                textViews[i] = view.findViewById(cells[i]);
+            }
         }
 
         for (int i = 0; i < textViews.length; i++) {
