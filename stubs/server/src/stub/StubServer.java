@@ -48,6 +48,8 @@ public class StubServer {
         public String token = "";
         /** The Host header: the address that the caller reached this server at. */
         public String host = "";
+        /** The bytes of a multipart request's file part, its name under the parameter "file". */
+        public byte[] file;
 
         /** A parameter from the query, the form or the JSON body; refused when missing. */
         public String get(String name) {
@@ -72,6 +74,8 @@ public class StubServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Each user's feedback (by user_id), in the order sent. */
     private final Map<String, List<JsonObject>> feedback = new HashMap<>();
+    /** Uploaded files by address. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     /** Sessions whose user has just proved their phone by a code (the next SMS step needs it). */
     private final Set<String> verified = new HashSet<>();
     /** The ids of the notices that each user (by user_id) has read. */
@@ -113,6 +117,7 @@ public class StubServer {
         routes.put("/api/user/score_list", call -> logs(call, "score_logs", "score_log_list"));
         routes.put("/api/feedback/add", this::addFeedback);
         routes.put("/api/user/edit", this::editProfile);
+        routes.put("/api/common/upload", this::upload);
     }
 
     /** The SMS code last sent to a mobile, as the phone would show it; null if none. */
@@ -455,6 +460,22 @@ public class StubServer {
         return new JsonObject();
     }
 
+    /** Keeps an uploaded file under uploads/ and returns its address, as {url, fullurl}. */
+    private synchronized Object upload(Call call) {
+        session(call);
+        String url = "uploads/" + (uploads.size() + 1) + "-" + call.get("file");
+        uploads.put(url, call.file);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("url", url);
+        reply.addProperty("fullurl", "http://" + call.host + "/" + url);
+        return reply;
+    }
+
+    /** The bytes uploaded under this address, or null. */
+    public synchronized byte[] uploaded(String url) {
+        return uploads.get(url);
+    }
+
     /** {"version_data": the latest release}, its APK's address made absolute on this server. */
     private synchronized Object version(Call call) {
         JsonObject version = data.getAsJsonObject("version").deepCopy();
@@ -575,15 +596,26 @@ public class StubServer {
         String token = exchange.getRequestHeaders().getFirst("token");
         call.token = token == null ? "" : token;
         call.host = exchange.getRequestHeaders().getFirst("Host");
-        String body;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/json") && !body.isBlank()) {
             call.body = JsonParser.parseString(body).getAsJsonObject();
         } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, call.params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            // The file part: its name, and its bytes up to the next boundary (ISO-8859-1 keeps one
+            // char for each byte).
+            String text = new String(raw, StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
+            if (name.find()) {
+                int start = text.indexOf("\r\n\r\n", name.end()) + 4;
+                call.params.put("file", name.group(1));
+                call.file = java.util.Arrays.copyOfRange(raw, start, text.indexOf("\r\n--" + type.replaceAll(".*boundary=", ""), start));
+            }
         }
         return call;
     }

@@ -299,9 +299,13 @@ object DialogUtils {
                 return@setOnClickListener
             }
 
-            // Both indexes must be valid: the type list has to be non-empty and selectPostion must
-            // point inside it. No check here guards against an empty list.
-            listener.onReportCommit(reportTypeAdapter.data[reportTypeAdapter.selectPostion].dictValue.orEmpty(),et_content.text.toString(),iv_select.selectImageList)
+            // Without a report type to choose (the list is empty) nothing is sent.
+            val type = reportTypeAdapter.data.getOrNull(reportTypeAdapter.selectPostion)
+            if (type == null){
+                ToastUtil.show(activity, "请选择举报类型")
+                return@setOnClickListener
+            }
+            listener.onReportCommit(type.dictValue.orEmpty(),et_content.text.toString(),iv_select.selectImageList)
             dialog.dismiss()
         }
 
@@ -395,9 +399,13 @@ object DialogUtils {
         selectOfficeAdapter.addNewData(partnerList)
 
         tv_submit.setOnClickListener { 
-            // The partner list has to be non-empty and selectPosition must lie inside it.
-            // Submitting indexes the adapter data directly, with no bounds check.
-            listener.onSelectPartner(selectOfficeAdapter.data[selectOfficeAdapter.selectPosition])
+            // Without an office to choose (the list is empty) nothing is sent.
+            val partner = selectOfficeAdapter.data.getOrNull(selectOfficeAdapter.selectPosition)
+            if (partner == null) {
+                ToastUtil.show(activity, "请选择办事处")
+                return@setOnClickListener
+            }
+            listener.onSelectPartner(partner)
             dialog.dismiss()
         }
         dialog?.setCanceledOnTouchOutside(true)

@@ -95,6 +95,14 @@ public class MinePartsTest {
         TestApp.tap(report, R.id.tv_submit);
         assertEquals(List.of("骚扰|他一直发送广告消息打扰我|[/sdcard/a.png]"), reports);
         assertFalse(report.isShowing());
+
+        Dialog untyped = TestApp.dialog(() -> DialogUtils.INSTANCE.showReportDialog(host, null,
+                (type, desc, vouchers) -> reports.add(type)));
+        ((EditText) untyped.findViewById(R.id.et_content)).setText("他一直发送广告消息打扰我");
+        ((CustomSelectImageView) untyped.findViewById(R.id.iv_select)).getSelectImageList().add("/sdcard/a.png");
+        TestApp.tap(untyped, R.id.tv_submit);
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, reports.size());
     }
 
     @Test
@@ -128,6 +136,11 @@ public class MinePartsTest {
         TestApp.tap(office, R.id.tv_submit);
         assertEquals("浦东办事处", heard.get(3));
         assertFalse(office.isShowing());
+
+        Dialog none = TestApp.dialog(() -> DialogUtils.INSTANCE.showBindOffice(host, new ArrayList<>(), partner -> heard.add(partner.getPartnersName())));
+        TestApp.tap(none, R.id.tv_submit);
+        assertEquals("请选择办事处", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, heard.size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalvimex.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,10 +29,14 @@ import com.jalvimex.login.ui.bind.EditBindPhoneActivity;
 import com.jalvimex.login.ui.password.EditPasswordActivity;
 import com.jalvimex.login.ui.paypassword.EditPayPasswordActivity;
 import com.jalvimex.login.ui.paypassword.OldPayPasswordActivity;
+import com.google.gson.JsonObject;
+import com.jalvimex.common.bean.BaseRootBean;
+import com.jalvimex.mine.api.MineClient;
 import com.jalvimex.mine.databinding.MineActivityFeedbackBinding;
 import com.jalvimex.mine.databinding.MineActivityIntegralrecordBinding;
 import com.jalvimex.mine.databinding.MineActivitySteprecordBinding;
 import com.jalvimex.mine.databinding.MineFragmentMineBinding;
+import com.jalvimex.mine.model.PersonalInfoModel;
 import com.jalvimex.mine.ui.AboutActivity;
 import com.jalvimex.mine.ui.EditNickNameActivity;
 import com.jalvimex.mine.ui.FeedBackActivity;
@@ -47,7 +52,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import stub.StubServer;
 
@@ -302,11 +312,17 @@ public class MineTest {
         assertEquals(feedback.getString(R.string.mine_desc_info), ShadowToast.getTextOfLatestToast());
         b.etContent.setText("计步偶尔不准");
         assertEquals("6/150", b.tvEtNumber.getText().toString());
+        File picture = File.createTempFile("steps", ".png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 0, (byte) 0xff});
+        b.ivSelect.getSelectImageList().add(picture.getPath());
         b.tvSubmit.performClick();
         TestApp.waitFor(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.mine_submit_success), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("计步偶尔不准", server.feedbackOf("1").get(server.feedbackOf("1").size() - 1).get("content").getAsString());
+        JsonObject sent = server.feedbackOf("1").get(server.feedbackOf("1").size() - 1);
+        assertEquals("计步偶尔不准", sent.get("content").getAsString());
+        assertArrayEquals("the picture is uploaded and sent by its address", Files.readAllBytes(picture.toPath()), server.uploaded(sent.get("images").getAsString()));
+        assertTrue(MineClient.getApi().deleteFeedback("7,8") != null);
     }
 
     /** Opens the name editor as its callers would, with the type and the current name. */
@@ -337,6 +353,12 @@ public class MineTest {
         real.getMDataBinding().tvSave.performClick();
         TestApp.waitFor(real::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        List<BaseRootBean> saved = new ArrayList<>();
+        new PersonalInfoModel().editUserInfo(new JSONObject().put("name", "age").put("value", "3")).observeForever(saved::add);
+        TestApp.waitFor(() -> "不能修改 age".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("a refused edit is not reported as saved", List.of(), saved);
 
         assertEquals("快走", myTab().tvName.getText().toString());
     }

@@ -77,4 +77,9 @@ class LoginActivity :
             })
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

@@ -81,4 +81,9 @@ class RegisterActivity :
         }
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

@@ -2,6 +2,7 @@ package com.jalvimex.login.ui
 
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.core.os.HandlerCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -36,10 +37,10 @@ class SplashActivity : MvvmBaseLiveDataActivity<LoginActivitySplashBinding, Spla
         val inst = ModuleLifecycleConfig.getInstance()
         // Low-priority module setup runs here, before the delayed routing.
         inst.initModuleLow(CommonBaseApplication.getInstance())
-        // After 2000 ms, goes to main only when both token and userId are non-empty, otherwise to
-        // login. greenChannel skips ARouter interceptors, and finish keeps the splash out of the
-        // back stack.
-        MainLooper.getInstance().postDelayed({
+        // After 2000 ms, unless the splash is destroyed first, goes to main only when both token and
+        // userId are non-empty, otherwise to login. greenChannel skips ARouter interceptors, and
+        // finish keeps the splash out of the back stack.
+        HandlerCompat.postDelayed(MainLooper.getInstance(), {
             if (!TextUtils.isEmpty(AppInfo.getToken()) && !TextUtils.isEmpty(AppInfo.getUserId())) {
                 ARouter.getInstance().build("/main/Main").greenChannel().navigation()
                 finish()
@@ -47,11 +48,12 @@ class SplashActivity : MvvmBaseLiveDataActivity<LoginActivitySplashBinding, Spla
                 ARouter.getInstance().build("/login/Login").greenChannel().navigation()
                 finish()
             }
-        }, 2000)
+        }, this, 2000)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         timeCountUtil?.cancel()
+        MainLooper.getInstance().removeCallbacksAndMessages(this)
     }
 }

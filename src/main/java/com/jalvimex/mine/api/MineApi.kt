@@ -465,7 +465,7 @@ interface MineApi {
     @GET("/api/contact/info")
     fun contactUs (): Observable<Response<ContactUsBean>>
 
-    @GET("/app/common/feedback")
+    @GET("/app/common/feedback/{feedbackIds}")
     fun deleteFeedback(
         @Path("feedbackIds") feedbackIds: String
     ): Observable<Response<BaseRootBean>>

@@ -6,6 +6,7 @@ import com.jalvimex.base.bean.UserInfoBean
 import com.jalvimex.base.model.BaseLiveDataModel
 import com.jalvimex.common.bean.BaseRootBean
 import com.jalvimex.common.bean.CommonInfoListBean
+import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.api.MineClient
 import com.jalvimex.mine.bean.CompanyListBean
 import com.jalvimex.mine.bean.RootUserInfoBean
@@ -65,6 +66,7 @@ class AdditionalInfoModel : BaseLiveDataModel() {
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
+                    ProgressUtils.cancleProgress()
                 }
             })
         return uploadFileBean

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jalvimex.base.bean.UserInfoBean
 import com.jalvimex.base.model.BaseLiveDataModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.api.MineClient
 import com.jalvimex.mine.bean.RootUserInfoBean
 import com.jalvimex.network.ApiClient
@@ -35,8 +36,8 @@ class PersonalInfoModel:BaseLiveDataModel() {
     }
 
     /**
-     * Both branches post null and the response list is discarded. An emission only tells observers
-     * that the request ended, not whether it succeeded.
+     * Success posts null and the response list is discarded; a failure posts nothing and only
+     * closes the progress, so an emission tells observers that the edit went through.
      */
     fun editUserInfo(jsonObject: JSONObject):MutableLiveData<BaseRootBean>{
         var results = MutableLiveData<BaseRootBean>()
@@ -51,7 +52,7 @@ class PersonalInfoModel:BaseLiveDataModel() {
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-                    results.postValue(null)
+                    ProgressUtils.cancleProgress()
                 }
             })
         return results

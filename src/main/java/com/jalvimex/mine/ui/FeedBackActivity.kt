@@ -62,9 +62,22 @@ class FeedBackActivity : MvvmBaseLiveDataActivity<MineActivityFeedbackBinding, F
             }
             // Dismissed only when the feedback call emits.
             ProgressUtils.showProgress(this)
-            val imageList: Any = mDataBinding.ivSelect.selectImageList
+            val imageList = mDataBinding.ivSelect.selectImageList
             Log.e("  chenxiao  ","pic   $pic")
+            pic = ""
+            uploadImages(imageList, 0)
+        }
+    }
+
+    /** Uploads the picked images in turn, adding each one's address to pic, then sends the feedback. */
+    private fun uploadImages(images: List<String>, index: Int) {
+        if (index == images.size) {
             addFeedBack()
+            return
+        }
+        mViewModel.uploadFile(images[index]).observe(this) {
+            pic = if (pic.isEmpty()) it.url else pic + "," + it.url
+            uploadImages(images, index + 1)
         }
     }
 

@@ -81,14 +81,14 @@ class IntegralRecordActivity : MvvmBaseLiveDataActivity<MineActivityIntegralreco
         // Each call registers another observer bound to this activity's lifecycle.
         mViewModel.getIntegralRecord(startTime, endTime, page, page_size).observe(this, { bean ->
             var objList = bean?.score_log_list
-            // Only an empty first page shows the empty state; an empty later page falls through,
-            // appends nothing and leaves load-more on.
+            // Only an empty first page shows the empty state; an empty later page keeps the
+            // current rows and ends load-more.
             if(page == 1 && (objList == null || objList.isEmpty())){
                 layoutUtils?.showEmpty(resources.getString(R.string.EMPTY_CONTENT))
                 mDataBinding.refreshLayout.setEnableLoadMore(false)
             } else {
                 layoutUtils?.showContent()
-                mDataBinding.refreshLayout.setEnableLoadMore(true)
+                mDataBinding.refreshLayout.setEnableLoadMore(!objList.isNullOrEmpty())
                 // Later pages are appended unless the adapter holds no data yet
                 if(page != 1 && adapter?.data?.isEmpty() != true){
                     val size = adapter?.data?.size

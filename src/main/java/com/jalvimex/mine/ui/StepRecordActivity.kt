@@ -78,14 +78,14 @@ class StepRecordActivity : MvvmBaseLiveDataActivity<MineActivitySteprecordBindin
         // Every call adds another observer tied to this activity's lifecycle.
         mViewModel.getStepRecord(startTime, endTime, page, page_size).observe(this, { bean ->
             var objList = bean?.footstep_log_list
-            // The empty state and disabled load-more apply only to page 1; an empty later page
-            // keeps the current rows.
+            // Only an empty first page shows the empty state; an empty later page keeps the
+            // current rows and ends load-more.
             if(page == 1 && (objList == null || objList.isEmpty())){
                 layoutUtils?.showEmpty(resources.getString(R.string.EMPTY_CONTENT))
                 mDataBinding.refreshLayout.setEnableLoadMore(false)
             } else {
                 layoutUtils?.showContent()
-                mDataBinding.refreshLayout.setEnableLoadMore(true)
+                mDataBinding.refreshLayout.setEnableLoadMore(!objList.isNullOrEmpty())
                 // Later pages are appended unless the adapter holds no data yet
                 if(page != 1 && adapter?.data?.isEmpty() != true){
                     val size = adapter?.data?.size

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.mine.bean.UploadFileBean
+import com.jalvimex.mine.model.AdditionalInfoModel
 import com.jalvimex.mine.model.FeedBackModel
 
 /**
@@ -12,6 +14,10 @@ import com.jalvimex.mine.model.FeedBackModel
 class FeedBackViewModel : BaseLiveDataViewModel<FeedBackModel>() {
     override fun createModel(): FeedBackModel {
         return FeedBackModel()
+    }
+
+    fun uploadFile(path: String): MutableLiveData<UploadFileBean> {
+        return AdditionalInfoModel().uploadFile(path)
     }
 
     fun addFeedBack(content: String, images: String, contact: String): MutableLiveData<BaseRootBean> {

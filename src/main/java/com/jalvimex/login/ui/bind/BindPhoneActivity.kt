@@ -119,4 +119,9 @@ class BindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityBindphoneBinding
         ARouter.getInstance().build("/main/Main").greenChannel().navigation()
         finish()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

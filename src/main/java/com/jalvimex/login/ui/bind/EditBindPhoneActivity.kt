@@ -101,4 +101,8 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

@@ -94,4 +94,8 @@ class EditBindPhoneRealActivity : MvvmBaseLiveDataActivity<LoginActivityBindphon
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

@@ -72,6 +72,8 @@ class ForgetPasswordActivity :
 
     }
 
-
-
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

@@ -91,5 +91,8 @@ class PhonePasswordActivity :
         }
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }

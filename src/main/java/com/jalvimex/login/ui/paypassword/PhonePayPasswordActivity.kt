@@ -85,4 +85,9 @@ class PhonePayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityPhonepayp
             })
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
 }
