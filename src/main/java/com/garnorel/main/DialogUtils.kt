@@ -183,8 +183,9 @@ object DialogUtils {
             dialog.dismiss()
         }
         tvLogin.setOnClickListener {
-            // The token is removed before the activities are finished and the login route opens.
-            // This button does not dismiss the dialog itself.
+            // The dialog closes and the token is removed before the activities are finished and
+            // the login route opens.
+            dialog.dismiss()
             AppInfo.removeUserToke()
             AppManager.getInstance().finishAllActivity()
             // greenChannel() skips ARouter interceptors, so this navigation does not pass through

@@ -160,6 +160,10 @@ public class PartsTest {
         colours.getChildAt(1).performClick();
         assertTrue(colours.getChildAt(1).isSelected() && !colours.getChildAt(0).isSelected());
         assertEquals("蓝色 M", ((TextView) content.findViewById(R.id.tv_guige_alread)).getText().toString());
+        groups.getAdapter().notifyItemChanged(0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        colours = groups.getChildAt(0).findViewById(R.id.tagFlowLayout);
+        assertTrue("a rebound row keeps the chosen tag", colours.getChildAt(1).isSelected());
         content.findViewById(R.id.tv_add_car).performClick();
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
         assertTrue(popup.isShowing());

@@ -142,6 +142,17 @@ public class RankingSportTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         TestApp.waitFor(() -> map.getMyLocation() != null);
         assertEquals(121.47, map.getMyLocation().getLongitude(), 1e-9);
+
+        map.setMyLocationEnabled(false);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        Location later = new Location(LocationManager.GPS_PROVIDER);
+        later.setLatitude(30.27);
+        later.setLongitude(120.15);
+        later.setTime(System.currentTimeMillis());
+        later.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(later);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("no fix reaches a map without my-location", 121.47, map.getMyLocation().getLongitude(), 1e-9);
     }
 
     @Test

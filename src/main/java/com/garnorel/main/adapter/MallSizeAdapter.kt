@@ -24,9 +24,9 @@ class MallSizeAdapter : CommonQuickAdapter<PropNameVo>(R.layout.main_item_size) 
         val view = holder?.getView<TextView>(R.id.tv_guige_name)
         val tagFlowLayout = holder?.getView<TagFlowLayout>(R.id.tagFlowLayout)
         view?.text = item?.propName
-        // Each bind resets the choice to the first value, to match setSelectedList(0) below. A
+        // The first value is chosen until the user picks another; a rebind keeps the choice. A
         // non-null but empty propValueVoList throws here.
-        item?.selectName = item?.propValueVoList?.get(0)?.propValue
+        if (item?.selectName == null) item?.selectName = item?.propValueVoList?.get(0)?.propValue
         val adapter: TagAdapter<PropValueVo>? = object : TagAdapter<PropValueVo>(item?.propValueVoList) {
             override fun getView(parent: FlowLayout?, position: Int, t: PropValueVo?): View {
                 val tv : TextView = LayoutInflater.from(this@MallSizeAdapter.context)
@@ -47,9 +47,8 @@ class MallSizeAdapter : CommonQuickAdapter<PropNameVo>(R.layout.main_item_size) 
             onSelectListener?.onSelectRefresh()
             true
         }
-        // The first tag shows as selected on every bind, so an earlier choice is not kept after a
-        // rebind.
-        adapter?.setSelectedList(0)
+        // The chosen value's tag shows as selected.
+        adapter?.setSelectedList(item?.propValueVoList?.indexOfFirst { it?.propValue == item?.selectName }?.coerceAtLeast(0) ?: 0)
 
     }
 

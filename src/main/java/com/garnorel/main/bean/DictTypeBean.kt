@@ -10,8 +10,8 @@ data class DictTypeBean(
     val dictValue: String?
 ) : PickerListBean() {
     override fun getName(): String? {
-        // Shows dictValue, not dictLabel. A null value becomes the text "null".
-        return dictValue.toString()
+        // Shows dictValue, the text that the app's lists show too; a null value shows as empty.
+        return dictValue.orEmpty()
     }
 
     override fun getId(): Int? {

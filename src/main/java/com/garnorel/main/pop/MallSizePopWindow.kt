@@ -159,6 +159,9 @@ class MallSizePopWindow(context: Activity) : BasePopWindow(context,R.layout.main
                 skuDetailVo = vo
             }
         }
+        // A count above the chosen SKU's stock comes down to that stock.
+        val stocks = skuDetailVo?.actualStocks ?: 0
+        if (stocks > 0 && tv_number?.text.toString().toInt() > stocks) tv_number?.text = "" + stocks
         refresh()
     }
 }

@@ -177,6 +177,8 @@ class SportFragment : MvvmLazyLiveDataFragment<MainFragmentDynamicBinding, Sport
 
     override fun onDestroy() {
         super.onDestroy()
+        mapView?.onDestroy()
+        deactivate()
         LogUtil.e("mapmapmap     onDestroy")
     }
 
@@ -191,7 +193,8 @@ class SportFragment : MvvmLazyLiveDataFragment<MainFragmentDynamicBinding, Sport
     }
 
     override fun deactivate() {
-
+        locationManager?.removeUpdates(this)
+        locationChangedListener = null
     }
 
     override fun onLocationChanged(tencentLocation: TencentLocation?, status: Int, reason: String?) {

@@ -65,4 +65,7 @@ public class MapView extends View {
 
     public void onStop() {
     }
+
+    public void onDestroy() {
+    }
 }
