@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import com.luck.picture.lib.utils.ToastUtils
 import java.io.File
-import kotlin.jvm.JvmStatic
 
 class NavigationUtils {
 
@@ -71,7 +70,7 @@ class NavigationUtils {
                         goToMarket(context, PACKAGE_TEN_XUN)
                     }
                 } else if (type == JUMP_BAI_DU) {//百度地图
-                    if (NavigationUtils.isInstall(PACKAGE_BAI_DU)) {
+                    if (isInstall(PACKAGE_BAI_DU)) {
                         /**
                          * 调起百度地图
                          */
@@ -86,7 +85,7 @@ class NavigationUtils {
                         context.startActivity(intent)
                     } else {
                         // 未安装百度地图 , 跳转应用商店进行下载
-                        NavigationUtils.goToMarket(context, PACKAGE_BAI_DU)
+                        goToMarket(context, PACKAGE_BAI_DU)
                     }
                 }
             } catch (e: Exception) {

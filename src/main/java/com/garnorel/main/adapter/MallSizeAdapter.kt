@@ -27,7 +27,7 @@ class MallSizeAdapter : CommonQuickAdapter<PropNameVo>(R.layout.main_item_size) 
         // The first value is chosen until the user picks another; a rebind keeps the choice. A
         // non-null but empty propValueVoList throws here.
         if (item?.selectName == null) item?.selectName = item?.propValueVoList?.get(0)?.propValue
-        val adapter: TagAdapter<PropValueVo>? = object : TagAdapter<PropValueVo>(item?.propValueVoList) {
+        val adapter = object : TagAdapter<PropValueVo>(item?.propValueVoList) {
             override fun getView(parent: FlowLayout?, position: Int, t: PropValueVo?): View {
                 val tv : TextView = LayoutInflater.from(this@MallSizeAdapter.context)
                     .inflate(R.layout.main_tag_flow_size_tv, parent, false) as TextView
@@ -40,7 +40,7 @@ class MallSizeAdapter : CommonQuickAdapter<PropNameVo>(R.layout.main_item_size) 
             val propValue: String? = item?.propValueVoList?.get(position)?.propValue
             // 再次点击已选中的规格时保持选中状态
             if (item?.selectName == propValue) {
-                adapter?.setSelectedList(position)
+                adapter.setSelectedList(position)
             }
             // selectName is set before the listener runs, so the listener reads the new choice.
             item?.selectName = propValue
@@ -48,7 +48,7 @@ class MallSizeAdapter : CommonQuickAdapter<PropNameVo>(R.layout.main_item_size) 
             true
         }
         // The chosen value's tag shows as selected.
-        adapter?.setSelectedList(item?.propValueVoList?.indexOfFirst { it?.propValue == item?.selectName }?.coerceAtLeast(0) ?: 0)
+        adapter.setSelectedList(item?.propValueVoList?.indexOfFirst { it?.propValue == item?.selectName }?.coerceAtLeast(0) ?: 0)
 
     }
 

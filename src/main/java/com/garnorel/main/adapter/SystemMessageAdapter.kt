@@ -14,17 +14,17 @@ import com.jalvimex.common.utils.ImageLoaderUtils
  */
 class SystemMessageAdapter : CommonQuickAdapter<SystemMessageListBean>(R.layout.main_item_system_message) {
     override fun convert(holder: BaseViewHolder?, item: SystemMessageListBean?) {
-        var imageUrl = holder?.getView<ImageView>(R.id.iv_img)
+        var ivImg = holder?.getView<ImageView>(R.id.iv_img)
         var messageView = holder?.getView<View>(R.id.message_view)
 
-        ImageLoaderUtils.displayLeftAndRightRound(holder?.itemView?.context,imageUrl, item?.noticePic)
+        ImageLoaderUtils.displayLeftAndRightRound(holder?.itemView?.context,ivImg, item?.noticePic)
         holder?.setText(R.id.tv_time, item?.releaseTime)
         // The image is hidden when noticePic is null or empty, even though loading was already
         // requested above.
         if (TextUtils.isEmpty(item?.noticePic)){
-            imageUrl?.visibility = View.GONE
+            ivImg?.visibility = View.GONE
         }else{
-            imageUrl?.visibility = View.VISIBLE
+            ivImg?.visibility = View.VISIBLE
         }
         // Only noticeType "2" is labelled as a notice; any other value, null included, is labelled
         // system. Both show noticeTitle as content.

@@ -6,5 +6,5 @@ interface SelectAddressBeanListener {
     /**
      * Passes back the whole selected SelectListBean rather than only an id.
      */
-    fun onSelectAddress(get: SelectListBean)
+    fun onSelectAddress(address: SelectListBean)
 }

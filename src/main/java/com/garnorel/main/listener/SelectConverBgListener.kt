@@ -6,5 +6,5 @@ interface SelectConverBgListener {
     /**
      * Hands back the whole InvitationConverListBean the user picked.
      */
-    fun selectConverBg(get: InvitationConverListBean)
+    fun selectConverBg(cover: InvitationConverListBean)
 }

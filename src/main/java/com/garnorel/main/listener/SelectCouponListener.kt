@@ -6,5 +6,5 @@ interface SelectCouponListener {
     /**
      * Hands back the full CouponListBean, so callers can read any field.
      */
-    fun onSelectCoupon(get: CouponListBean)
+    fun onSelectCoupon(coupon: CouponListBean)
 }

@@ -7,5 +7,5 @@ interface SelectGiftListener {
     /**
      * Hands back the complete GiftListBean for the gift that was picked.
      */
-    fun selectGiftBean(get: GiftListBean)
+    fun selectGiftBean(gift: GiftListBean)
 }

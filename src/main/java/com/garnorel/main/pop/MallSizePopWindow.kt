@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnorel.main.R
 import com.garnorel.main.adapter.MallSizeAdapter
 import com.garnorel.main.bean.ProdSkuDetailVo
-import com.garnorel.main.bean.PropNameVo
 import com.garnorel.main.bean.StoreProductDetailBean
 import com.garnorel.main.listener.MallSizeListener
 import com.jalvimex.base.base.BasePopWindow
@@ -146,9 +145,9 @@ class MallSizePopWindow(context: Activity) : BasePopWindow(context,R.layout.main
         var selectName = ""
         // propNameVoList must be non-null here, although only the SKU list is checked.
         for(i in 0 until mDate?.propNameVoList!!.size){
-            selectName += (mDate?.propNameVoList!!.get(i) as PropNameVo).selectName+" "
+            selectName += mDate?.propNameVoList!!.get(i).selectName+" "
         }
-        selectName = selectName.trim().toString()
+        selectName = selectName.trim()
         if(TextUtils.isEmpty(selectName)){
             return
         }

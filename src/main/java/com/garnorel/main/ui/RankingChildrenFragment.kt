@@ -75,21 +75,21 @@ class RankingChildrenFragment : MvvmLazyLiveDataFragment<MainFragmentRankingBind
 
     }
 
-    private fun initThreeData(get: Rank) {
-        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civThree,get.avatar)
-        mDataBinding.tvNameThree.text = get.nickname
-        mDataBinding.tvStepThree.text = get.footstep.toString() + ""
+    private fun initThreeData(rank: Rank) {
+        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civThree,rank.avatar)
+        mDataBinding.tvNameThree.text = rank.nickname
+        mDataBinding.tvStepThree.text = rank.footstep.toString() + ""
     }
 
-    private fun initTwoData(get: Rank) {
-        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civTwo,get.avatar)
-        mDataBinding.tvNameTwo.text = get.nickname
-        mDataBinding.tvStepTwo.text = get.footstep.toString() + ""
+    private fun initTwoData(rank: Rank) {
+        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civTwo,rank.avatar)
+        mDataBinding.tvNameTwo.text = rank.nickname
+        mDataBinding.tvStepTwo.text = rank.footstep.toString() + ""
     }
 
-    private fun initOneData(get: Rank) {
-        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civOne,get.avatar)
-        mDataBinding.tvNameOne.text = get.nickname
-        mDataBinding.tvStepOne.text = get.footstep.toString() + ""
+    private fun initOneData(rank: Rank) {
+        ImageLoaderUtils.displayRound(requireContext(),mDataBinding.civOne,rank.avatar)
+        mDataBinding.tvNameOne.text = rank.nickname
+        mDataBinding.tvStepOne.text = rank.footstep.toString() + ""
     }
 }

@@ -32,12 +32,12 @@ class RankingFragment:MvvmLazyLiveDataFragment<MainFragmentSubscribeBinding,Rank
         titles.add("个人排行榜")
         // Each child gets "type" as a String argument, which its @Autowired field reads after
         // injection.
-        val rankingPersonalFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","0").navigation() as Fragment
-        fragmentList.add(rankingPersonalFragment)
-        val rankingOfficialFragment = ARouter.getInstance().build("/main/RankingOffical").withString("type", "1").navigation()  as Fragment
-        fragmentList.add(rankingOfficialFragment)
-        val rankingOfflineFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","2").navigation()  as Fragment
-        fragmentList.add(rankingOfflineFragment)
+        val todayRankingFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","0").navigation() as Fragment
+        fragmentList.add(todayRankingFragment)
+        val companyRankingFragment = ARouter.getInstance().build("/main/RankingOffical").withString("type", "1").navigation()  as Fragment
+        fragmentList.add(companyRankingFragment)
+        val userRankingFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","2").navigation()  as Fragment
+        fragmentList.add(userRankingFragment)
         mDataBinding.viewpager.adapter = TabFragmentPagerAdapter(childFragmentManager, fragmentList)
         // A limit equal to the page count keeps every tab alive, so swiping doesn't recreate or
         // reload any of them.

@@ -217,7 +217,7 @@ class SportFragment : MvvmLazyLiveDataFragment<MainFragmentDynamicBinding, Sport
         }
     }
 
-    override fun onStatusUpdate(p0: String?, p1: Int, p2: String?) {
+    override fun onStatusUpdate(name: String?, status: Int, description: String?) {
        }
 
 }

@@ -38,15 +38,15 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
         return mModel.reportStep(step)
     }
 
-    private var mActivity:HomeFragment? = null
+    private var mFragment:HomeFragment? = null
     private var mDataBinding:MainFragmentHomeBinding? = null
     /**
      * Registers this class as the binding listener, so the layout's clicks reach the goTo*
      * methods. The fragment is kept as the toast context, which is null until this is called.
      */
-    fun setDataBinDing(mDataBinding:MainFragmentHomeBinding, activity:HomeFragment){
+    fun setDataBinDing(mDataBinding:MainFragmentHomeBinding, fragment:HomeFragment){
         mDataBinding.listener = this
-        this.mActivity = activity
+        this.mFragment = fragment
         this.mDataBinding = mDataBinding
     }
 
@@ -102,7 +102,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             // TextUtils.isEmpty covers both null and "", so either value shows the toast instead
             // of opening the page.
             if(TextUtils.isEmpty(AppInfo.getCurrentSelectPartnerId())){
-                ToastUtil.show(mActivity?.context,"请先选择办事处")
+                ToastUtil.show(mFragment?.context,"请先选择办事处")
             }
             else{
                 // This is the same route as goToVipCenter. Only the type extra differs: "0" here,

@@ -1,1 +1,0 @@
-package com.garnorel.main.bean
