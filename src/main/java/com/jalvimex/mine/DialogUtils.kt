@@ -47,10 +47,8 @@ object DialogUtils {
             R.layout.mine_dialog_quitlogin,
             activity, dialog, 0, Gravity.CENTER
         )
-        // A hard cast fails at once if the layout lacks this id. The selectPhoto and
-        // showNotVipDialog views use safe calls instead.
-        val btn_cancle = dialogView.findViewById<View>(R.id.tv_cancel) as TextView
-        val btn_sure = dialogView.findViewById<View>(R.id.tv_sure) as TextView
+        val btn_cancle = dialogView.findViewById<TextView>(R.id.tv_cancel)
+        val btn_sure = dialogView.findViewById<TextView>(R.id.tv_sure)
         btn_cancle.setOnClickListener { dialog.dismiss() }
         // The callback runs before dismiss(). If it throws, the dialog stays open.
         btn_sure.setOnClickListener { v ->
@@ -70,8 +68,8 @@ object DialogUtils {
             R.layout.mine_dialog_clearcache,  activity, dialog, 0,
             Gravity.CENTER
         )
-        val btn_cancle = dialogView.findViewById<View>(R.id.tv_cancel) as TextView
-        val btn_sure = dialogView.findViewById<View>(R.id.tv_sure) as TextView
+        val btn_cancle = dialogView.findViewById<TextView>(R.id.tv_cancel)
+        val btn_sure = dialogView.findViewById<TextView>(R.id.tv_sure)
         btn_cancle.setOnClickListener { dialog.dismiss() }
         btn_sure.setOnClickListener { v ->
             onClickListener.onClick(v)
@@ -124,8 +122,8 @@ object DialogUtils {
             R.layout.mine_dialog_logoff,  activity, dialog, 0,
             Gravity.CENTER
         )
-        val btn_cancle = dialogView.findViewById<View>(R.id.tv_cancel) as TextView
-        val btn_sure = dialogView.findViewById<View>(R.id.tv_sure) as TextView
+        val btn_cancle = dialogView.findViewById<TextView>(R.id.tv_cancel)
+        val btn_sure = dialogView.findViewById<TextView>(R.id.tv_sure)
         btn_cancle.setOnClickListener { dialog.dismiss() }
         btn_sure.setOnClickListener { v ->
             onClickListener.onClick(v)
@@ -145,8 +143,8 @@ object DialogUtils {
             R.layout.mine_dialog_savelanguage, activity, dialog, 0,
             Gravity.CENTER
         )
-        val btn_cancle = dialogView.findViewById<View>(R.id.tv_cancel) as TextView
-        val btn_sure = dialogView.findViewById<View>(R.id.tv_sure) as TextView
+        val btn_cancle = dialogView.findViewById<TextView>(R.id.tv_cancel)
+        val btn_sure = dialogView.findViewById<TextView>(R.id.tv_sure)
         btn_cancle.setOnClickListener { dialog.dismiss() }
         btn_sure.setOnClickListener { v ->
             onClickListener.onClick(v)
@@ -167,8 +165,8 @@ object DialogUtils {
         )
         // This layout uses btn_left and btn_right rather than tv_cancel and tv_sure. The ids must
         // follow the layout file.
-        val btn_cancle = dialogView.findViewById<View>(R.id.btn_left) as TextView
-        val btn_sure = dialogView.findViewById<View>(R.id.btn_right) as TextView
+        val btn_cancle = dialogView.findViewById<TextView>(R.id.btn_left)
+        val btn_sure = dialogView.findViewById<TextView>(R.id.btn_right)
         btn_cancle.setOnClickListener { dialog.dismiss() }
         btn_sure.setOnClickListener { v ->
             onClickListener.onClick(v)
@@ -188,16 +186,16 @@ object DialogUtils {
             0, Gravity.BOTTOM
         )
         val btn_cancle = dialogView.findViewById<TextView>(R.id.tv_cancle)
-        val btn_traceless = dialogView.findViewById<TextView>(R.id.tv_photo)
-        val btn_thinout = dialogView.findViewById<TextView>(R.id.tv_select)
+        val btn_photo = dialogView.findViewById<TextView>(R.id.tv_photo)
+        val btn_album = dialogView.findViewById<TextView>(R.id.tv_select)
         btn_cancle?.setOnClickListener { dialog.dismiss() }
         // Each choice notifies the listener and then closes the dialog. A missing view just leaves
         // that option without a handler.
-        btn_traceless?.setOnClickListener(View.OnClickListener { v: View? ->
+        btn_photo?.setOnClickListener(View.OnClickListener { v: View? ->
             listener.onSelectPhotograph()
             dialog.dismiss()
         })
-        btn_thinout?.setOnClickListener(View.OnClickListener { v: View? ->
+        btn_album?.setOnClickListener(View.OnClickListener { v: View? ->
             listener.onSelectAlbum()
             dialog.dismiss()
         })
@@ -212,8 +210,8 @@ object DialogUtils {
             R.layout.mine_dialog_skip, activity, dialog,
             0, Gravity.CENTER
         )
-        val btn_skip = dialogView.findViewById<View>(R.id.btn_left) as TextView
-        val btn_continue = dialogView.findViewById<View>(R.id.btn_right) as TextView
+        val btn_skip = dialogView.findViewById<TextView>(R.id.btn_left)
+        val btn_continue = dialogView.findViewById<TextView>(R.id.btn_right)
         // Only the left button reports to the listener. The right button just closes the dialog.
         btn_skip.setOnClickListener { v: View? ->
             dialog.dismiss()
@@ -259,10 +257,10 @@ object DialogUtils {
 
         iv_close?.setOnClickListener { dialog.dismiss() }
         et_content.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(contentText: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable?) {
@@ -357,13 +355,13 @@ object DialogUtils {
             R.layout.mine_dialog_selectpaytype, activity, dialog,
             0, Gravity.CENTER
         )
-        val btn_skip = dialogView.findViewById<View>(R.id.btn_left) as TextView
-        val btn_continue = dialogView.findViewById<View>(R.id.btn_right) as TextView
+        val btn_skip = dialogView.findViewById<TextView>(R.id.btn_left)
+        val btn_continue = dialogView.findViewById<TextView>(R.id.btn_right)
         val rg_root = dialogView.findViewById<RadioGroup>(R.id.rg_root)
         val rb_yue = dialogView.findViewById<RadioButton>(R.id.rb_yue)
         // The balance is concatenated straight into the label text.
         rb_yue.text = "余额支付（¥"+wallBean?.balance+")"
-        btn_skip.setOnClickListener { v -> run { dialog.dismiss() } }
+        btn_skip.setOnClickListener { dialog.dismiss() }
 
         btn_continue.setOnClickListener { v ->
             val payType = if (rg_root.checkedRadioButtonId == R.id.rb_ali) "ali" else if (rg_root.checkedRadioButtonId == R.id.rb_wechat) "wechat" else "yue"
@@ -379,8 +377,8 @@ object DialogUtils {
     fun showBindOffice(activity: Activity?, partnerList:MutableList<PartnerListBean>?, listener: SelectPartnerListener) {
         // With no activity, nothing is shown and the listener is never called.
         if (activity==null)return
-        var dialog = Dialog(activity!!, R.style.LoginUpdateVersionCompatDialogTheme)
-        var dialogView = CommonDialog.showBottomDialog(
+        val dialog = Dialog(activity, R.style.LoginUpdateVersionCompatDialogTheme)
+        val dialogView = CommonDialog.showBottomDialog(
             R.layout.mine_dialog_bindoffice,activity, dialog,
             0, Gravity.BOTTOM
         )
@@ -408,16 +406,16 @@ object DialogUtils {
             listener.onSelectPartner(partner)
             dialog.dismiss()
         }
-        dialog?.setCanceledOnTouchOutside(true)
-        dialog?.setOnDismissListener(DialogInterface.OnDismissListener {
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setOnDismissListener(DialogInterface.OnDismissListener {
 
         })
-        dialog?.show()
+        dialog.show()
     }
 
     fun showBindPartner(activity: Activity, listener: View.OnClickListener) {
-        var dialog = Dialog(activity, R.style.LoginUpdateVersionCompatDialogTheme)
-        var dialogView = CommonDialog.showBottomDialog(
+        val dialog = Dialog(activity, R.style.LoginUpdateVersionCompatDialogTheme)
+        val dialogView = CommonDialog.showBottomDialog(
             R.layout.mine_dialog_bindpartner, activity, dialog,
             0, Gravity.CENTER
         )
@@ -432,11 +430,11 @@ object DialogUtils {
             listener.onClick(view)
 
         }
-        dialog?.setCanceledOnTouchOutside(true)
-        dialog?.setOnDismissListener(DialogInterface.OnDismissListener {
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setOnDismissListener(DialogInterface.OnDismissListener {
 
         })
-        dialog?.show()
+        dialog.show()
     }
 
 }

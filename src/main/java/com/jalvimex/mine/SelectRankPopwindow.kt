@@ -100,7 +100,7 @@ class SelectRankPopwindow(context: Activity, var listener: SelectTimeListener) :
      */
     private fun getYearMonthDay(calendar: Calendar?): String {
         return ("" + calendar?.year + '-'
-                + (if (calendar?.month!! <= 9) "0" else "") + calendar?.month + '-'
-                + (if (calendar.day!! <= 9) "0" else "") + calendar.day)
+                + (if (calendar?.month!! <= 9) "0" else "") + calendar.month + '-'
+                + (if (calendar.day <= 9) "0" else "") + calendar.day)
     }
 }

@@ -4,6 +4,5 @@ import com.jalvimex.mine.bean.PartnerListBean
 
 interface SelectPartnerListener
 {
-    // Receives the whole chosen PartnerListBean, not just an id.
-    fun onSelectPartner(bindPartnerId: PartnerListBean)
+    fun onSelectPartner(partner: PartnerListBean)
 }

@@ -78,20 +78,20 @@ class ImprovePersonlInformationModel : BaseLiveDataModel() {
     }
 
     fun getAgeList(): MutableLiveData<CompanyListBean> {
-        val companyList = MutableLiveData<CompanyListBean>()
+        val ageList = MutableLiveData<CompanyListBean>()
         MineClient
             .getApi()
             .getAgeList()
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<CompanyListBean>() {
                 override fun onSuccess(result: CompanyListBean?) {
-                    companyList.postValue(result)
+                    ageList.postValue(result)
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
                 }
             })
-        return companyList
+        return ageList
     }
 
 }

@@ -47,10 +47,10 @@ class FeedBackActivity : MvvmBaseLiveDataActivity<MineActivityFeedbackBinding, F
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Shows typed length over 150, e.g. 12 characters reads "12/150"; a null text
                 // shows "null/150".
-                mDataBinding.tvEtNumber.text = "${p0?.length}/150"
+                mDataBinding.tvEtNumber.text = "${s?.length}/150"
             }
 
         })

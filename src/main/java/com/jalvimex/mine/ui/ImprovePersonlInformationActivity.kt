@@ -71,18 +71,18 @@ class ImprovePersonlInformationActivity : MvvmBaseLiveDataActivity<MineActivityI
                 return@setOnClickListener;
             }
             // The checks read the shown labels, so a field counts as chosen once a label is set.
-            val account = mDataBinding.tvAge.leftContent.toString().trim();
-            if (account.isEmpty()) {
+            val ageLabel = mDataBinding.tvAge.leftContent.toString().trim();
+            if (ageLabel.isEmpty()) {
                 ToastUtil.show(this, "请选择年龄")
                 return@setOnClickListener;
             }
-            val pwd = mDataBinding.tvSex.leftContent.toString().trim();
-            if (pwd.isEmpty()) {
+            val sexLabel = mDataBinding.tvSex.leftContent.toString().trim();
+            if (sexLabel.isEmpty()) {
                 ToastUtil.show(this, "请选择性别")
                 return@setOnClickListener;
             }
-            val confirm= mDataBinding.tvCompany.leftContent.toString().trim();
-            if (confirm.isEmpty()) {
+            val companyLabel = mDataBinding.tvCompany.leftContent.toString().trim();
+            if (companyLabel.isEmpty()) {
                 ToastUtil.show(this, "请选择所属单位");
                 return@setOnClickListener;
             }

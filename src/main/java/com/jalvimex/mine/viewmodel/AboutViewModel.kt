@@ -19,6 +19,6 @@ class AboutViewModel : BaseLiveDataViewModel<AboutModel>() {
     }
 
     fun getConstactUs(): MutableLiveData<ContactUsBean> {
-        return (mModel as AboutModel).getConstactUs()
+        return mModel.getConstactUs()
     }
 }

@@ -21,27 +21,27 @@ class AdditionalInfoViewModel : BaseLiveDataViewModel<AdditionalInfoModel>() {
     }
 
     fun getUserInfo(): MutableLiveData<UserInfoBean> {
-        return (mModel as AdditionalInfoModel).getUserInfo()
+        return mModel.getUserInfo()
     }
 
     fun getType(dictType: String): MutableLiveData<List<CommonInfoListBean>> {
-        return (mModel as AdditionalInfoModel).getType(dictType)
+        return mModel.getType(dictType)
     }
 
     /**
      * The JSONObject is built by the caller and forwarded unchanged; this class adds no fields.
      */
     fun updateInfomation(jsonObject: JSONObject): MutableLiveData<BaseRootBean> {
-        return (mModel as AdditionalInfoModel).updateInfomation(jsonObject)
+        return mModel.updateInfomation(jsonObject)
     }
 
     fun uploadFile(path: String): MutableLiveData<UploadFileBean> {
-        return (mModel as AdditionalInfoModel).uploadFile(path)
+        return mModel.uploadFile(path)
     }
 
 
     fun getCompanyList(): MutableLiveData<CompanyListBean> {
-        return (mModel as AdditionalInfoModel).getCompanyList()
+        return mModel.getCompanyList()
     }
 
     /**
@@ -49,12 +49,12 @@ class AdditionalInfoViewModel : BaseLiveDataViewModel<AdditionalInfoModel>() {
      * serves both.
      */
     fun getAgeList(): MutableLiveData<CompanyListBean>{
-        return (mModel as AdditionalInfoModel).getAgeList()
+        return mModel.getAgeList()
     }
 
 //    修改个人信息
     fun editUserInfo(jsonObject: JSONObject): MutableLiveData<BaseRootBean> {
-        return (mModel as AdditionalInfoModel).editUserInfo(jsonObject)
+        return mModel.editUserInfo(jsonObject)
     }
 
 }

@@ -19,11 +19,11 @@ class ConstactViewModel : BaseLiveDataViewModel<ConstactModel>() {
     }
 
     fun getConstactUs(): MutableLiveData<ContactUsBean> {
-        return (mModel as ConstactModel).getConstactUs()
+        return mModel.getConstactUs()
     }
 
     fun applyPic(): MutableLiveData<PartnerPicBean> {
-        return (mModel as ConstactModel).applyPic()
+        return mModel.applyPic()
     }
 
     //    商家

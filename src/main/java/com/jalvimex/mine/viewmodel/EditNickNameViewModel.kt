@@ -19,6 +19,6 @@ class EditNickNameViewModel : BaseLiveDataViewModel<EditNickNameModel>() {
     fun editUserInfo(jsonObject: JSONObject): MutableLiveData<BaseRootBean> {
         // The JSONObject is forwarded unchanged, with the same JSONObject-in, BaseRootBean-out
         // shape as AdditionalInfoViewModel.editUserInfo.
-        return (mModel as EditNickNameModel).editUserInfo(jsonObject)
+        return mModel.editUserInfo(jsonObject)
     }
 }

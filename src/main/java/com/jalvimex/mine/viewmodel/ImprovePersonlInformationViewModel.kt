@@ -31,15 +31,15 @@ class ImprovePersonlInformationViewModel : BaseLiveDataViewModel<ImprovePersonlI
     ): MutableLiveData<RegisterBean> {
         // name is the only non-null argument; the nullable ones pass through unchanged, so any
         // null handling happens in the model.
-        return (mModel as ImprovePersonlInformationModel).register(userName, password, veryCod, name, age, sex, company)
+        return mModel.register(userName, password, veryCod, name, age, sex, company)
     }
 
     fun getCompanyList(): MutableLiveData<CompanyListBean> {
-        return (mModel as ImprovePersonlInformationModel).getCompanyList()
+        return mModel.getCompanyList()
     }
 
     fun getAgeList(): MutableLiveData<CompanyListBean> {
-        return (mModel as ImprovePersonlInformationModel).getAgeList()
+        return mModel.getAgeList()
     }
 
 }

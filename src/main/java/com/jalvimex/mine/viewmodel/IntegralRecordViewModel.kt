@@ -17,6 +17,6 @@ class IntegralRecordViewModel : BaseLiveDataViewModel<IntegralRecordModel>() {
     fun getIntegralRecord(startTime: String, endTime: String, page: Int,page_siez: Int): MutableLiveData<IntegralRecordBean> {
         // Both pairs share a type, so swapping startTime and endTime or page and page_siez still
         // compiles; keep the declared order.
-        return (mModel as IntegralRecordModel).getIntegralRecord(startTime,endTime,page,page_siez)
+        return mModel.getIntegralRecord(startTime,endTime,page,page_siez)
     }
 }

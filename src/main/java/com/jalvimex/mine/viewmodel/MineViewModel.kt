@@ -27,29 +27,29 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     }
 
     fun getUserInfo(): MutableLiveData<UserInfoBean?> {
-        return (mModel as MineModel).getUserInfo()
+        return mModel.getUserInfo()
     }
 
     fun invatiationSuccess(orderId: String):MutableLiveData<BaseRootBean?>{
-        return (mModel as MineModel).invatiationSuccess(orderId)
+        return mModel.invatiationSuccess(orderId)
     }
 
     fun version(): MutableLiveData<RootVersionBean?> {
-        return (mModel as MineModel).version()
+        return mModel.version()
     }
 
     /**
      * 获取城市合伙人列表
      */
     fun getPartnerList(partnersName: String, lng: String, lat: String): MutableLiveData<List<PartnerListBean>> {
-        return (mModel as MineModel).getPartnerList(partnersName, lng, lat)
+        return mModel.getPartnerList(partnersName, lng, lat)
     }
 
     /**
      * 绑定城市合伙人
      */
     fun bindPartner(bindPartnersId: String): MutableLiveData<Boolean> {
-        return (mModel as MineModel).bindPartner(bindPartnersId)
+        return mModel.bindPartner(bindPartnersId)
     }
 
     // 游客登录时发送事件 1001，否则跳转页面
@@ -265,14 +265,14 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     }
 
     fun getMyRealCardId(jsonObject: JSONObject): MutableLiveData<String?> {
-        return (mModel as MineModel).getMyRealCardId(jsonObject)
+        return mModel.getMyRealCardId(jsonObject)
     }
 
     fun postAuth(jsonObject: JSONObject): MutableLiveData<BaseRootBean?> {
-        return (mModel as MineModel).postAuth(jsonObject)
+        return mModel.postAuth(jsonObject)
     }
 
     fun getConstactUs(): MutableLiveData<ConstactUsBean?> {
-        return (mModel as MineModel).getConstactUs()
+        return mModel.getConstactUs()
     }
 }

@@ -22,11 +22,11 @@ class SettingViewModel: BaseLiveDataViewModel<SettingModel>() {
         return SettingModel()
     }
 
-    fun init(mContext: SettingActivity){
-        mActivity = mContext
-        mModel.getAboutUs().observe(mContext, Observer { aboutUsBean = it })
-        mModel.getUrl("1")?.observe(mContext, Observer { agreementBean = it })
-        mModel.getUrl("2")?.observe(mContext, Observer { privacyBean = it })
+    fun init(activity: SettingActivity){
+        mActivity = activity
+        mModel.getAboutUs().observe(activity, Observer { aboutUsBean = it })
+        mModel.getUrl("1")?.observe(activity, Observer { agreementBean = it })
+        mModel.getUrl("2")?.observe(activity, Observer { privacyBean = it })
     }
 
     fun loginQuict(): MutableLiveData<BaseRootBean> {
