@@ -32,22 +32,20 @@ class EditBindPhoneModel : BaseLiveDataModel() {
 
     fun verifyCode(userName: String, veryCode: String): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        // datas is the same LiveData object as data, not a copy.
-        var datas = data
         LoginClient.api.valideCode(userName, veryCode)
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<Boolean>() {
                 // Any successful response posts true without reading result, and failure posts
                 // false, so observers always get a value.
                 override fun onSuccess(result: Boolean) {
-                    datas.postValue(true)
+                    data.postValue(true)
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-                    datas.postValue(false)
+                    data.postValue(false)
                 }
 
             })
-        return datas
+        return data
     }
 }

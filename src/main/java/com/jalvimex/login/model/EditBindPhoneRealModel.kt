@@ -33,13 +33,11 @@ class EditBindPhoneRealModel : BaseLiveDataModel() {
 
     fun changeAccount(account: String, veryCod: String): MutableLiveData<ForgetPasswordBean> {
         val data = MutableLiveData<ForgetPasswordBean>()
-        // datas points to the same LiveData as data.
-        var datas = data
         LoginClient.api.changeAccount(account, veryCod)
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<ForgetPasswordBean>() {
                 override fun onSuccess(result: ForgetPasswordBean) {
-                    datas.postValue(result)
+                    data.postValue(result)
                 }
 
                 // A failed change posts nothing, so observers receive no value for that call.
@@ -48,6 +46,6 @@ class EditBindPhoneRealModel : BaseLiveDataModel() {
                 }
 
             })
-        return datas
+        return data
     }
 }

@@ -44,13 +44,10 @@ class ForgetPasswordModel : BaseLiveDataModel() {
     }
 
     fun getUrl(agreementType: String): MutableLiveData<AgreementBean> {
-        val mutableLiveData = MutableLiveData<AgreementBean>()
-        val data = mutableLiveData
-        // The empty start value is always replaced by the when below.
-        var type = ""
+        val data = MutableLiveData<AgreementBean>()
         // "1" and "2" map to the two fixed keys; any other input, including an empty string, sends
         // an empty type.
-        type = when (agreementType) {
+        val type = when (agreementType) {
             "1" -> {
                 "xieyi"
             }

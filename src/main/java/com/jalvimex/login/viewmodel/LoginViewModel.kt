@@ -46,9 +46,9 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
      * Registers this as the layout's click listener and starts both document fetches, observed on
      * the activity's lifecycle.
      */
-    fun setDataBinDing(mDataBinding : LoginActivityLoginBinding,clockActivity: LoginActivity){
+    fun setDataBinDing(mDataBinding : LoginActivityLoginBinding,activity: LoginActivity){
         mDataBinding.listener = this
-        mActivity = clockActivity
+        mActivity = activity
         this.mDataBinding = mDataBinding
 
         // "1": user agreement

@@ -25,10 +25,10 @@ class RealPasswordViewModel : BaseLiveDataViewModel<RealPasswordModel>() {
      * this view model as the layout's listener.
      */
     fun setDataBinding(
-        oldPasswordActivity: RealEditPasswordActivity,
+        realEditPasswordActivity: RealEditPasswordActivity,
         mDataBinding: LoginActivityRealeditpasswordBinding
     ) {
-        mActivity = oldPasswordActivity
+        mActivity = realEditPasswordActivity
         this.mDataBinding = mDataBinding
         mDataBinding.listener = this
     }

@@ -25,9 +25,9 @@ class RegeisterViewModel: BaseLiveDataViewModel<RegeisterModel>() {
      * Must run before any click handler, because the lateinit fields throw if they are read unset.
      * Until the two links arrive, the agreement buttons do nothing.
      */
-    fun setDataBinding(regeistreActivity: RegisterActivity, mDataBinding: LoginActivityRegeisterBinding) {
+    fun setDataBinding(registerActivity: RegisterActivity, mDataBinding: LoginActivityRegeisterBinding) {
         mDataBinding.listener = this
-        mActivity = regeistreActivity
+        mActivity = registerActivity
         this.mDataBinding = mDataBinding
         // Type "1" fills the usage agreement and "2" the privacy policy. The activity is the
         // lifecycle owner, so updates stop once it is destroyed.

@@ -64,8 +64,8 @@ class ForgetPasswordActivity :
             }
             // getCode may return null; then no observer is attached and the countdown never
             // starts.
-            val observer = mViewModel.getCode(mDataBinding.edtPhone.text.toString());
-            observer?.observe(this, androidx.lifecycle.Observer<BaseRootBean>{
+            val codeReply = mViewModel.getCode(mDataBinding.edtPhone.text.toString());
+            codeReply?.observe(this, androidx.lifecycle.Observer<BaseRootBean>{
                 timer.start()
             })
         }

@@ -58,8 +58,8 @@ class PhonePasswordActivity :
                 return@setOnClickListener
             }
             // The raw mobile is sent, not the hidePhoneNo text shown in tvPhone.
-            val observer = mViewModel.getCode(AppInfo.getUserInfo().mobile)
-            observer?.observe(this, androidx.lifecycle.Observer<BaseRootBean> {
+            val codeReply = mViewModel.getCode(AppInfo.getUserInfo().mobile)
+            codeReply?.observe(this, androidx.lifecycle.Observer<BaseRootBean> {
                 timer.start()
             })
         }

@@ -56,11 +56,10 @@ class PhonePayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityPhonepayp
                 ToastUtil.show(this, getString(R.string.login_input_phone))
                 return@setOnClickListener
             }
-            var info = AppInfo.getUserInfo().mobile
-            val handleLiveData = mViewModel.getCode(info!!)
+            val codeReply = mViewModel.getCode(AppInfo.getUserInfo().mobile!!)
             // The countdown starts only once the returned LiveData emits. If getCode returns null,
             // nothing is observed and the button stays enabled.
-            handleLiveData?.observe(this) {
+            codeReply?.observe(this) {
                 timer.start()
             }
         }
