@@ -8,7 +8,7 @@ import com.jalvimex.base.utils.ToastUtil
 
 object ClipboardUtils {
     //复制
-    fun clicp(context:Context,string: String){
+    fun clip(context:Context,string: String){
         val cm=context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clipboard is overwritten even with an empty string. Only the toast depends on the
         // text being non-empty.

@@ -11,9 +11,9 @@ object PhoneCallUtils {
     fun phoneCall(context: Context, phoneNum:String){
         // ACTION_CALL dials without confirmation and needs the CALL_PHONE permission. The number
         // is appended unescaped.
-        var het =Intent(Intent.ACTION_CALL)
-        het.data= Uri.parse("tel:"+phoneNum)
+        val intent = Intent(Intent.ACTION_CALL)
+        intent.data = Uri.parse("tel:"+phoneNum)
         // No new-task flag is set, so context should be an Activity.
-        context.startActivity(het)
+        context.startActivity(intent)
     }
 }

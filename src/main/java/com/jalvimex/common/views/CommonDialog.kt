@@ -12,17 +12,17 @@ object CommonDialog {
     /**
      * @param layout 显示布局id
      * @param activity 上下文
-     * @param setHeadDialog dialog
+     * @param dialog dialog
      * @param animation 动画类型
      * @param gravity 显示位置
      */
-    fun showBottomDialog(layout: Int, activity: Context, setHeadDialog: Dialog,
+    fun showBottomDialog(layout: Int, activity: Context, dialog: Dialog,
                          animation: Int, gravity: Int): View {
         // Returns the inflated view so the caller can find child views and bind them.
-        var mDialogView: View = View.inflate(activity, layout, null)
+        var dialogView: View = View.inflate(activity, layout, null)
         //用dialog显示设定的布局
-        setHeadDialog.setContentView(mDialogView)
-        val dialogWindow = setHeadDialog.getWindow()
+        dialog.setContentView(dialogView)
+        val dialogWindow = dialog.getWindow()
         // The window covers the screen, so this semi-transparent colour works as the backdrop
         // behind the layout.
         dialogWindow?.setBackgroundDrawableResource(R.color.common_transparent_80)
@@ -44,23 +44,23 @@ object CommonDialog {
         if (animation > 0) {
             dialogWindow?.setWindowAnimations(animation)
         }
-        return mDialogView
+        return dialogView
     }
 
 
     /**
-     * @param mDialogView 显示布局view
-     * @param setHeadDialog dialog
+     * @param dialogView 显示布局view
+     * @param dialog dialog
      * @param animation 动画类型
      * @param gravity 显示位置
      */
-    fun showBottomDialog(mDialogView: View, setHeadDialog: Dialog,
+    fun showBottomDialog(dialogView: View, dialog: Dialog,
                          animation: Int, gravity: Int): View {
         //用dialog显示设定的布局
-        setHeadDialog.setContentView(mDialogView)
+        dialog.setContentView(dialogView)
         // Same window setup as the layout-id variant. The view must not already have a parent when
         // it is set as content.
-        val dialogWindow = setHeadDialog.getWindow()
+        val dialogWindow = dialog.getWindow()
         dialogWindow?.setBackgroundDrawableResource(R.color.common_transparent_80)
         dialogWindow?.setGravity(gravity)
         val lp = dialogWindow?.getAttributes() //获取对话框当前的参数值
@@ -75,7 +75,7 @@ object CommonDialog {
         if (animation > 0) {
             dialogWindow?.setWindowAnimations(animation)
         }
-        return mDialogView
+        return dialogView
     }
 
 

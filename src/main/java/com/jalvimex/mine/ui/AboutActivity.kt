@@ -59,7 +59,7 @@ class AboutActivity : MvvmBaseLiveDataActivity<MineActivityAboutBinding, AboutVi
                 })
             }
             mDataBinding.tvWeixin.setOnClickListener { view ->
-                ClipboardUtils.clicp(this,it.wxCode)
+                ClipboardUtils.clip(this,it.wxCode)
             }
         }
     }

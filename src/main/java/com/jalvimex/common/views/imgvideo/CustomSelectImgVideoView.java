@@ -96,14 +96,14 @@ public class CustomSelectImgVideoView extends LinearLayout {
 
         // A vertical and a horizontal divider with the same white drawable space the grid cells
         // both ways.
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.VERTICAL);
-        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
+        DividerItemDecoration verticalDivider = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.VERTICAL);
+        verticalDivider.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
 
-        DividerItemDecoration dividerItemDecoration1 = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.HORIZONTAL);
-        dividerItemDecoration1.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
+        DividerItemDecoration horizontalDivider = new DividerItemDecoration(recycleview.getContext(), DividerItemDecoration.HORIZONTAL);
+        horizontalDivider.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.common_white_bg));
 
-        recycleview.addItemDecoration(dividerItemDecoration);
-        recycleview.addItemDecoration(dividerItemDecoration1);
+        recycleview.addItemDecoration(verticalDivider);
+        recycleview.addItemDecoration(horizontalDivider);
 
         recycleview.setAdapter(imageVideoAdapter);
 
@@ -134,21 +134,20 @@ public class CustomSelectImgVideoView extends LinearLayout {
                                 // Cleared so the adapter gets only this pick's results, not
                                 // earlier ones again.
                                 selectImageList.clear();
-                                new ImageVideoInfo();
                                 for (int i = 0; i < result.size(); i++) {
-                                    ImageVideoInfo imageVideoInfo1 = new ImageVideoInfo();
+                                    ImageVideoInfo imageVideoInfo = new ImageVideoInfo();
                                     LocalMedia localMedia = result.get(i);
                                     // Every video MIME type gets type "1"; everything else, GIF
                                     // included, gets type "0".
                                     if (PictureMimeType.isHasVideo(localMedia.getMimeType())) {
-                                        imageVideoInfo1.setType("1");
-                                        imageVideoInfo1.setPath(localMedia.getRealPath());
+                                        imageVideoInfo.setType("1");
+                                        imageVideoInfo.setPath(localMedia.getRealPath());
                                     } else {
-                                        imageVideoInfo1.setType("0");
-                                        imageVideoInfo1.setPath(localMedia.getRealPath());
+                                        imageVideoInfo.setType("0");
+                                        imageVideoInfo.setPath(localMedia.getRealPath());
                                     }
 
-                                    selectImageList.add(imageVideoInfo1);
+                                    selectImageList.add(imageVideoInfo);
                                 }
 
                                 imageVideoAdapter.addData(selectImageList);

@@ -26,7 +26,7 @@ class ImageVideoAdapter(var maxPhoto: Int, var numColumns: Int, var iv_del_src: 
     }
 
     override fun getItemCount(): Int {
-        return rootData?.size!!
+        return rootData.size
     }
 
     override fun onBindViewHolder(holder: ImageVideoViewHolder, position: Int) {
@@ -69,8 +69,8 @@ class ImageVideoAdapter(var maxPhoto: Int, var numColumns: Int, var iv_del_src: 
         }
     }
 
-    fun setImgVideoListener(ll: ImgVideoListener) {
-        listener = ll
+    fun setImgVideoListener(listener: ImgVideoListener) {
+        this.listener = listener
     }
 
     fun addData(selectImageList: ArrayList<ImageVideoInfo>) {
@@ -82,11 +82,11 @@ class ImageVideoAdapter(var maxPhoto: Int, var numColumns: Int, var iv_del_src: 
         } else {
             mData.addAll(selectImageList)
             // Inserts before the placeholder so it stays last.
-            rootData?.addAll(rootData.size - 1, selectImageList)
+            rootData.addAll(rootData.size - 1, selectImageList)
             // At exactly maxPhoto items the placeholder is dropped. For example, with maxPhoto 9,
             // nine items leave no add cell.
-            if (mData?.size == maxPhoto) {
-                rootData?.removeAt(rootData.size - 1)
+            if (mData.size == maxPhoto) {
+                rootData.removeAt(rootData.size - 1)
                 notifyItemRemoved(rootData.size - 1)
             }
         }
@@ -103,7 +103,7 @@ class ImageVideoAdapter(var maxPhoto: Int, var numColumns: Int, var iv_del_src: 
         rootData.removeAt(position)
         notifyItemRemoved(position)
         // Dropping from maxPhoto to maxPhoto - 1 brings back the add placeholder.
-        if (mData?.size == maxPhoto - 1) {
+        if (mData.size == maxPhoto - 1) {
             val info = ImageVideoInfo()
             info.type = "-1"
             rootData.add(info)

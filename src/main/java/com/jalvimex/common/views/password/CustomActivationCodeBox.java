@@ -63,30 +63,30 @@ public class CustomActivationCodeBox  extends RelativeLayout {
         initView(attrs, context);
     }
 
-    private void initView(AttributeSet attrs, Context context1) {
-        this.context = context1;
-        shake = AnimationUtils.loadAnimation(context1, R.anim.shake);
+    private void initView(AttributeSet attrs, Context context) {
+        this.context = context;
+        shake = AnimationUtils.loadAnimation(context, R.anim.shake);
         imm = (InputMethodManager) context.getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        int minPadding1 = 32;//默认宽度、高度
-        int minPadding2 = 12;//默认间距
-        TypedArray typedArray = context1.obtainStyledAttributes(attrs, R.styleable.CustomActivationCodeBox);
+        int defaultSize = 32;//默认宽度、高度
+        int defaultSpacing = 12;//默认间距
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomActivationCodeBox);
         // Sizes are read as plain integers in dp, not as dimension resources, and are turned into
         // pixels just below.
-        pwdWidth = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_width, minPadding1);
-        pwdHeight = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_height, minPadding1);
-        pwdPadding = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_padding, minPadding2);
+        pwdWidth = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_width, defaultSize);
+        pwdHeight = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_height, defaultSize);
+        pwdPadding = typedArray.getInt(R.styleable.CustomActivationCodeBox_pwd_padding, defaultSpacing);
         MAXlength = typedArray.getInteger(R.styleable.CustomActivationCodeBox_pwd_count, 6);
         hindOrShow = typedArray.getBoolean(R.styleable.CustomActivationCodeBox_pwd_hide_or_show, false);
 
         // Converts dp to pixels for the current screen density, so at density 3.0 the default of
         // 32 becomes about 96 px.
-        pwdWidth = DensityUtil.dip2px(context1, pwdWidth);
-        pwdHeight = DensityUtil.dip2px(context1, pwdHeight);
-        pwdPadding = DensityUtil.dip2px(context1, pwdPadding);
+        pwdWidth = DensityUtil.dip2px(context, pwdWidth);
+        pwdHeight = DensityUtil.dip2px(context, pwdHeight);
+        pwdPadding = DensityUtil.dip2px(context, pwdPadding);
 
 
-        view = LayoutInflater.from(context1).inflate(R.layout.activation_code_box, this);
+        view = LayoutInflater.from(context).inflate(R.layout.activation_code_box, this);
         initView(view);
         initEvent();
         typedArray.recycle();
@@ -95,8 +95,8 @@ public class CustomActivationCodeBox  extends RelativeLayout {
     /**
      * When true, the cells show plain characters. When false, the characters are masked.
      */
-    public void setHindOrShow(boolean hindOrShow1) {   //密码显示隐藏
-        hindOrShow = hindOrShow1;
+    public void setHindOrShow(boolean hindOrShow) {   //密码显示隐藏
+        this.hindOrShow = hindOrShow;
         for (int i = 0; i < textViews.length; i++) {
             if (hindOrShow) {
                 textViews[i].setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -143,8 +143,8 @@ public class CustomActivationCodeBox  extends RelativeLayout {
 
             textViews[i].setLayoutParams(lp);
         }
-        etCode = (EditText) view.findViewById(R.id.et_code);
-        tvTip = (TextView) view.findViewById(R.id.tv_tip);
+        etCode = view.findViewById(R.id.et_code);
+        tvTip = view.findViewById(R.id.tv_tip);
     }
 
     /**
