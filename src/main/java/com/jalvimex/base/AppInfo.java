@@ -86,7 +86,7 @@ public class AppInfo {
     public static void setUserInfo(UserInfoBean userBean) {
         if (userBean == null) return;
         String userInfo = new Gson().toJson(userBean);
-        LogUtil.e("保存用户信息：  " + userInfo.toString());
+        LogUtil.e("保存用户信息：  " + userInfo);
         SPUtils.setInformain("user_info", userInfo);
     }
 
@@ -95,7 +95,7 @@ public class AppInfo {
      */
     public static UserInfoBean getUserInfo() {
         String userInfo = SPUtils.getInformain("user_info", "");
-        LogUtil.e("获取用户信息：  " + userInfo.toString());
+        LogUtil.e("获取用户信息：  " + userInfo);
 
         // Empty storage and JSON that Gson cannot parse both give a new empty bean instead of an
         // exception.
@@ -146,7 +146,7 @@ public class AppInfo {
     public static void saveMyLocation(String info) {
         SPUtils.setInformain("user_location_address", info);
         // info must not be null: it is saved first, then dereferenced here.
-        com.jalvimex.utilslibrary.utils.LogUtil.e("devuser  保存的位置信息：  " + info.toString());
+        LogUtil.e("devuser  保存的位置信息：  " + info.toString());
     }
 
 
