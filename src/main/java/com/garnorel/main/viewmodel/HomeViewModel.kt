@@ -21,6 +21,8 @@ import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.network.Constant.NETWORK_EVENT
+import com.jalvimex.network.Constant.VISIT_CODE_LOGIN
 import com.jalvimex.network.NetWorkEvent
 import org.json.JSONException
 import org.json.JSONObject
@@ -71,12 +73,12 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
     }
 
     fun goToMessage(view: View){
-        // A visitor login never navigates. It posts NetWorkEvent(1001) on the "ydgx_network_event"
-        // bus and leaves the response to that bus's observers. postValue delivers on the main
+        // A visitor login never navigates. It posts NetWorkEvent(VISIT_CODE_LOGIN) on the
+        // NETWORK_EVENT bus and leaves the response to that bus's observers. postValue delivers on the main
         // thread, and several posts made before delivery collapse to the last one.
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // greenChannel skips ARouter interceptors for this route.
             ARouter.getInstance().build("/main/SystemMessage")
@@ -86,8 +88,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToSearch(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             ARouter.getInstance().build("/main/Search")
                 .greenChannel().navigation()
@@ -96,8 +98,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToCityPartner(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // TextUtils.isEmpty covers both null and "", so either value shows the toast instead
             // of opening the page.
@@ -116,8 +118,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToVipCenter(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             ARouter.getInstance().build("/main/CityPartner")
                 .withString("type","1")
@@ -127,8 +129,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToApplyPartner(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // There is no greenChannel here, so ARouter interceptors apply to this route, as they
             // do to CityPartner, SharePoster, AppointmentList, StoreList and Business.
@@ -139,8 +141,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
     var REQUEST_CITY_CODE = 1002
     fun goToShare(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             ARouter.getInstance().build("/main/SharePoster")
                 .withString("type","1")
@@ -150,8 +152,8 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToAppointmentList(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // Sends mCurrentSelectSex, which stays "" until something assigns it.
             ARouter.getInstance().build("/main/AppointmentList")
@@ -162,16 +164,16 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
 
     fun goToStoreList(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             ARouter.getInstance().build("/main/StoreList").navigation()
         }
     }
     fun goToBussiness(view: View){
         if(AppInfo.isVisitLogin()){
-            LiveDataBus.get().with("ydgx_network_event",NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             ARouter.getInstance().build("/main/Business").navigation()
         }

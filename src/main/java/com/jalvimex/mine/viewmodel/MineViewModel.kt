@@ -14,6 +14,8 @@ import com.jalvimex.mine.bean.ConstactUsBean
 import com.jalvimex.mine.bean.PartnerListBean
 import com.jalvimex.mine.bean.RootVersionBean
 import com.jalvimex.mine.model.MineModel
+import com.jalvimex.network.Constant.NETWORK_EVENT
+import com.jalvimex.network.Constant.VISIT_CODE_LOGIN
 import com.jalvimex.network.NetWorkEvent
 
 import org.json.JSONObject
@@ -58,10 +60,10 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         // first and only posts the event. A new entry should keep the same check. The View
         // argument is not read.
         if (AppInfo.isVisitLogin()) {
-            // The "ydgx_network_event" key and NetWorkEvent class must match what the observer
+            // The NETWORK_EVENT key and NetWorkEvent class must match what the observer
             // subscribes with, or the event is never received.
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             // greenChannel() skips ARouter interceptors, so this route opens without the
             // interceptor checks that routes built without it go through.
@@ -72,8 +74,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     fun goToPersonalInfo(view: View) {
         //个人中心
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             // "type" travels as a String, so the target must read it as a String extra.
             ARouter.getInstance().build("/mine/AdditionalInfo").withString("type","1").navigation()
@@ -82,8 +84,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToStepRecord(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/StepRecord").greenChannel().navigation()
         }
@@ -92,8 +94,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //     待核销
     fun goToWaitHexiao(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             // "2" here and "3" in goToAlrHexiao select which AllOrder list opens. Both are
             // Strings, not Ints.
@@ -104,8 +106,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    已核销
     fun goToAlrHexiao(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/main/AllOrder").withString("type","3").greenChannel().navigation()
         }
@@ -113,8 +115,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToIntegral(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/IntegralRecord").greenChannel().navigation()
         }
@@ -122,8 +124,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToCoupon(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/main/Coupon").greenChannel().navigation()
         }
@@ -132,8 +134,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的好友
     fun goToMyFriend(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             // One page serves all four lists; "type" "0" to "3" picks friends, following, fans or
             // blacklist.
@@ -144,8 +146,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的关注
     fun goToMyAtten(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","1").navigation()
         }
@@ -154,8 +156,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的粉丝
     fun goToMyFans(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","2").navigation()
         }
@@ -164,8 +166,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的黑名单
     fun goToMyBlack(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","3").navigation()
         }
@@ -174,8 +176,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的访客
     fun goToMyVisitor(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyVisitor").navigation()
         }
@@ -184,8 +186,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //    我的推广
     fun goToMyPromotion(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyPromotion").navigation()
         }
@@ -194,15 +196,15 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToConstact(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }
     }
 
     fun goToAbout(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/About").navigation()
         }
@@ -210,8 +212,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToFeedBack(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/Feedback").navigation()
         }
@@ -219,8 +221,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToMyDynamic(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/main/MyDynamic").navigation()
         }
@@ -229,8 +231,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //            礼物
     fun goToGift(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/MyGift").navigation()
         }
@@ -238,8 +240,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToVipCenter(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/VipCenter").navigation()
         }
@@ -247,8 +249,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
 
     fun goToRealName(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/mine/RealName").navigation()
         }
@@ -257,8 +259,8 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
     //            我的钱包
     fun goToMyWallet(view: View) {
         if (AppInfo.isVisitLogin()) {
-            LiveDataBus.get().with("ydgx_network_event", NetWorkEvent::class.java)
-                .postValue(NetWorkEvent(1001))
+            LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
+                .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             ARouter.getInstance().build("/login/OldPayPassword").navigation()
         }
