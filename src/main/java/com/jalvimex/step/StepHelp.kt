@@ -37,7 +37,7 @@ object StepHelp {
             sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)//每次调用，TYPE_STEP_DETECTOR报告检测到用户已走动一步
         var sensorEventListener = object : SensorEventListener {
             override fun onSensorChanged(event: SensorEvent?) {
-                Log.e("steplog", "onSensorChanged: ${event?.sensor.let { it?.stringType }}")
+                Log.e("steplog", "onSensorChanged: ${event?.sensor?.stringType}")
                 if (event != null) {
                     if (event.sensor?.type == Sensor.TYPE_STEP_COUNTER) {
                         Log.e("steplog", "onSensorChanged: 当前步数：${event.values[0]}")//float类型
@@ -70,11 +70,10 @@ object StepHelp {
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val currentTimeMillis = System.currentTimeMillis()
         Log.e("steplog"," 今天的时间戳" + currentTimeMillis);
-        val getTimes = System.currentTimeMillis();
         // Wall-clock time of boot: now minus the time elapsed since boot.
         val boot = currentTimeMillis - elapsedRealtime;
         //判断步数在同一天内
-        val isSameDay = isSameDay(getTimes, boot);
+        val isSameDay = isSameDay(currentTimeMillis, boot);
 
         if (isSameDay) {
             // A null steps is returned as the text "null".
@@ -127,14 +126,13 @@ object StepHelp {
     fun BetweenDays(time1: Long, time2: Long): Float {
         // The offset and divisors treat inputs as seconds: with time_zone 8, 57600 shifts to 86400
         // (day 1) and 0 shifts to 28800 (day 0), giving 1.
-        val days = ((time1 + time_zone * 3600) / 3600 / 24 - (time2 + time_zone * 3600) / 3600 / 24).toFloat()
-        return days
+        return ((time1 + time_zone * 3600) / 3600 / 24 - (time2 + time_zone * 3600) / 3600 / 24).toFloat()
     }
 
     fun IsTimeToReset(last_reset_time: Long, cur_time: Long): Boolean {
         // Both times move back daily_reset_time hours, so days change at that hour instead of
         // midnight; true only when cur_time falls in a later day.
-        val cur_hour = BetweenDays(cur_time - daily_reset_time * 3600, last_reset_time - daily_reset_time * 3600)
-        return if (cur_hour > 0) true else false
+        val days = BetweenDays(cur_time - daily_reset_time * 3600, last_reset_time - daily_reset_time * 3600)
+        return days > 0
     }
 }
