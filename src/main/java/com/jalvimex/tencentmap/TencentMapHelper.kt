@@ -42,8 +42,8 @@ object TencentMapHelper {
         locationListener = object : TencentLocationListener {
             override fun onLocationChanged(
                     tencentLocation: TencentLocation?,
-                    i: Int,
-                    s: String?
+                    error: Int,
+                    reason: String?
             ) {
                 // time is divided by 1000, and the fields are null when tencentLocation is null.
                 val info = LocationInfoBean(tencentLocation?.latitude,tencentLocation?.longitude,tencentLocation?.time?.div(1000), tencentLocation?.speed,
@@ -51,9 +51,9 @@ object TencentMapHelper {
                 listener.onGetLocation(info)
             }
             override fun onStatusUpdate(
-                    s: String?,
-                    i: Int,
-                    s1: String?
+                    name: String?,
+                    status: Int,
+                    description: String?
             ) {
             }
         }
