@@ -75,9 +75,7 @@ object LocaltionUtils {
                     val address = addList[0]
                     // The listener fires only when at least one address comes back, using that
                     // first result.
-                    onLocationListener?.let {
-                        it.onLocationInfo(location.latitude,location.longitude, address.locality,address.getAddressLine(0))
-                    }
+                    onLocationListener?.onLocationInfo(location.latitude,location.longitude, address.locality,address.getAddressLine(0))
                 }
                 Log.v("TAG", "获取地址信息：$addList")
             } catch (e: Exception) {
