@@ -82,7 +82,7 @@ interface MainApi {
     /**
      * 上报步数
      * */
-    @POST("/api/footstep/renew")
+    @POST(Constant.REPORT_STEP)
     fun reportStep(@Body info: RequestBody): Observable<Response<List<BaseRootBean>>>
 
     /**
@@ -90,95 +90,95 @@ interface MainApi {
      * in. The reply is filled into RankingBean, the same bean as getTodayRanking and
      * getCompanyRanking.
      */
-    @POST("/api/footstep/user_rank")
+    @POST(Constant.USER_RANK)
     fun getUserRanking(@Body info: RequestBody): Observable<Response<RankingBean>>
 
     /**
      * Same body handling and RankingBean reply as getUserRanking; only the path differs.
      */
-    @POST("/api/footstep/today_rank")
+    @POST(Constant.TODAY_RANK)
     fun getTodayRanking(@Body info: RequestBody): Observable<Response<RankingBean>>
 
     /**
      * Same body handling and RankingBean reply as getUserRanking and getTodayRanking, at
      * "/api/footstep/company_rank".
      */
-    @POST("/api/footstep/company_rank")
+    @POST(Constant.COMPANY_RANK)
     fun getCompanyRanking(@Body info: RequestBody): Observable<Response<RankingBean>>
 
     //获取请柬封面列表
-    @GET("/api/invite/cover/list")
+    @GET(Constant.FRIEND_COVER_LIST)
     fun getCoverList(): Observable<Response<List<InvitationConverListBean>>>
 
     //检测当前用户是否可以邀约
-    @GET("/api/user/friend/whether/vip")
+    @GET(Constant.USER_IFINVITATION)
     fun getUserCanInvitation(@Query("beUserId") beUserId: String?): Observable<Response<Boolean>>
 
     //上传用户当前位置(心跳事件)
-    @POST("/api/lbs/upload")
+    @POST(Constant.UPLOAD_LOCATION)
     fun uploadLocation(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //保存位置
-    @POST("/api/position/add")
+    @POST(Constant.ADDRESS_SAVE)
     fun saveLocation(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //获取邀约协议
-    @GET("/api/agreement/query")
+    @GET(Constant.FRIEND_TIP_INVITION)
     fun getInvitionTip(@Query("agreementType") agreementType: String): Observable<Response<AgreementBean>>
 
     //获取邀约套餐详情
-    @GET("/api/user/friend/package/info")
+    @GET(Constant.FRIEND_TAOCAN_DETAIL)
     fun getTaocanDetail(@Query("shopId") shopId: String): Observable<Response<List<InvitationTaoCanListBean>>>
 
     //创建邀约
-    @POST("/api/user/friend/invite")
+    @POST(Constant.FRIEND_POST_INVITION)
     fun postInvition(@Body info: RequestBody): Observable<Response<InvitationPayBean>>
 
     //我的邀约列表
-    @GET("/api/user/friend/my/invite/list")
+    @GET(Constant.INVITA_ME_INVITA_LIST)
     fun getMeInvitaList(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?)
             : Observable<Response<List<InvitationListBean>>>
 
     //我的邀约详情
-    @GET("/api/user/friend/my/invite/info")
+    @GET(Constant.INVITA_ME_INVITA_INFO)
     fun getMeInvitaInfo(@Query("orderId") orderId: String, @Query("lng") lng: String
                         , @Query("lat") lat: String): Observable<Response<InvitationDetailBean>>
 
     //邀约我的列表
-    @GET("/api/user/friend/invite/my/list")
+    @GET(Constant.INVITA_INVITA_ME_LIST)
     fun getInvitaMeList(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?)
             : Observable<Response<List<InvitationListBean>>>
 
     //邀约我的详情
-    @GET("/api/user/friend/invite/my/info")
+    @GET(Constant.INVITA_INVITA_ME_INFO)
     fun getInvitaMeInfo(@Query("orderId") orderId: String, @Query("lng") lng: String
                         , @Query("lat") lat: String): Observable<Response<InvitationDetailBean>>
 
     //取消
-    @GET("/api/user/friend/invite/cancel")
+    @GET(Constant.INVITA_INVITA_CANCLE)
     fun getInvitaCancle(@Query("orderId") orderId: String, @Query("closeType") closeType: String)
             : Observable<Response<BaseRootBean>>
 
     //接受邀约
-    @GET("/api/user/friend/invite/accept")
+    @GET(Constant.INVITA_INVITA_ACCEPT)
     fun getInvitaAccept(@Query("orderId") orderId: String)
             : Observable<Response<BaseRootBean>>
 
     //到达
-    @GET("/api/user/friend/invite/reach")
+    @GET(Constant.INVITA_INVITA_ARRIVE)
     fun getInvitaArrive(@Query("orderId") orderId: String, @Query("lng") lng: String
                         , @Query("lat") lat: String): Observable<Response<BaseRootBean>>
 
     //完成邀约
-    @GET("/api/user/friend/invite/success")
+    @GET(Constant.INVITA_INVITA_SUCCESS)
     fun getInvitaSuccess(@Query("orderId") orderId: String): Observable<Response<BaseRootBean>>
 
     //拒绝邀约
-    @GET("/api/user/friend/invite/refuse")
+    @GET(Constant.INVITA_INVITA_REFUSE)
     fun getInvitaRefuse(@Query("orderId") orderId: String, @Query("refuseReason") refuseReason: String): Observable<Response<BaseRootBean>>
 
     //删除订单
-    @GET("/api/user/friend/delete")
+    @GET(Constant.INVITA_INVITA_DELETE)
     fun getInvitaDelete(@Query("orderId") orderId: String, @Query("delFlag") delFlag: String): Observable<Response<BaseRootBean>>
 
     //获取拒绝原因
@@ -186,71 +186,71 @@ interface MainApi {
     fun getRefuseType(@Query("dictType") dictType: String): Observable<Response<List<DictTypeBean>>>
 
     //获取举报类型
-    @GET("/api/dict/data/type/dictType")
+    @GET(Constant.DYNAMIC_REPORT_TYPE)
     fun getReportType(@Query("dictType") dictType: String): Observable<Response<List<DictTypeBean>>>
 
     //获取查询联系人信息
-    @GET("/api/user/friend/info")
+    @GET(Constant.FRIEND_INFO)
     fun getFriendInfo(@Query("beUserId") beUserId: String?, @Query("lng") lng: String
                       , @Query("lat") lat: String): Observable<Response<FriendInfoBean>>
 
     //获取验证是否为VIP
-    @GET("/api/user/friend/whether/vip")
+    @GET(Constant.FRIEND_IS_VIP)
     fun getUserIsVip(@Query("beUserId") beUserId: String): Observable<Response<Boolean>>
 
     //获取我的优惠券s
-    @GET("/api/user/coupon/my/list")
+    @GET(Constant.MY_COUPON_LIST)
     fun getMyCouponList(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?
                         , @Query("status") status: String): Observable<Response<List<CouponListBean>>>
 
     //获取店铺优惠券列表
-    @GET("/api/coupon/query/page")
+    @GET(Constant.STORE_COUPON_LIST)
     fun getStoreCouponList(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?
                            , @Query("shopId") shopId: String): Observable<Response<List<CouponListBean>>>
 
     //领取优惠券
-    @GET("/api/coupon/draw")
+    @GET(Constant.STORE_RECEIVER_COUPON)
     fun getReceiverCoupon(@Query("shopCouponId") shopCouponId: String): Observable<Response<BaseRootBean>>
 
     //获取勋章
-    @GET("/api/gift/list")
+    @GET(Constant.FRIEND_GIFT_LIST)
     fun getGiftList(@Query("giftType") giftType: String): Observable<Response<List<GiftListBean>>>
 
     //获取特约列表
-    @GET("/api/shop/list")
+    @GET(Constant.STORE_LIST)
     fun getStoreList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                      , @Query("shopType") shopType: String, @Query("lng") lng: String
                      , @Query("lat") lat: String, @Query("revertUserId") revertUserId: String)
             : Observable<Response<List<StoreListBean>>>
 
     //获取邀约选择好友地址
-    @GET("/api/user/friend/shop/list")
+    @GET(Constant.FRIEND_SELECT_ADDRESS)
     fun getSelectAddress(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                      , @Query("shopType") shopType: String, @Query("lng") lng: String
                      , @Query("lat") lat: String, @Query("beUserId") beUserId: String)
             : Observable<Response<List<SelectListBean>>>
 
     //获取特约店铺详情
-    @GET("/api/shop/info")
+    @GET(Constant.STORE_INFO)
     fun getStoreInfo(@Query("shopId") shopId: String, @Query("lng") lng: String
                      , @Query("lat") lat: String): Observable<Response<StoreInfoBean>>
 
     //获取用户发的动态
-    @GET("/api/dynamic/user/list")
+    @GET(Constant.FRIEND_DYNAMIC)
     fun getUserDynamic(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                      , @Query("beUserId") beUserId: String): Observable<Response<List<DynamicListBean>>>
 
     //获取商家评论列表
-    @GET("/api/evaluate/list")
+    @GET(Constant.STORE_COMMON_LIST)
     fun getProductCommonList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                              , @Query("shopId") shopId: String): Observable<Response<List<StoreCommonListBean>>>
 
     //获取特约店铺类型
-    @GET("/api/dict/data/type/dictType")
+    @GET(Constant.STORE_TYPE)
     fun getStoreType(@Query("dictType") dictType: String): Observable<Response<List<DictTypeBean>>>
 
     //获取正在邀约列表
-    @GET("/api/user/friend/list")
+    @GET(Constant.FRIEND_LIST)
     fun getFriendList(@Query("pageNum") pageNum: String, @Query("pageSize") pageSize: String
                       , @Query("keyword") keyword: String, @Query("cityId") cityId: String?
                       , @Query("lng") lng: String, @Query("lat") lat: String
@@ -258,33 +258,33 @@ interface MainApi {
             : Observable<Response<List<FriendListBean>>>
 
     //提交动态评论
-    @POST("/api/dynamic/comment")
+    @POST(Constant.DYNAMIC_PUBLISH_COMMON)
     fun dynamicPublishCommon(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //获取动态评论
-    @GET("/api/dynamic/comment/list")
+    @GET(Constant.DYNAMIC_COMMON_LIST)
     fun dynamicCommonList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                           , @Query("commentLevel") commentLevel: String, @Query("dynamicId") dynamicId: String
                           , @Query("parentCommentId") parentCommentId: String): Observable<Response<List<DynamicCommonListBean>>>
     //动态点赞
-    @POST("/api/dynamic/like")
+    @POST(Constant.DYNAMIC_ZAN)
     fun dynamicZan(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //动态删除
-    @POST("/api/dynamic/del")
+    @POST(Constant.DYNAMIC_DELETE)
     fun dynamicDelete(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     //动态举报
-    @POST("/api/dynamic/tip/add")
+    @POST(Constant.DYNAMIC_REPORT)
     fun dynamicReport(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //动态拉黑
-    @GET("/api/dynamic/block/add")
+    @GET(Constant.DYNAMIC_LAHEI)
     fun dynamicLaHei(@Query("dynamicId") dynamicId: String): Observable<Response<BaseRootBean>>
 
     /**
      * 现场开方列表
      * */
-    @GET("/app/user/enroll/my/list")
+    @GET(Constant.SUBSCRIBELIST)
     fun subscribeList(
             @Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int,
             @Query("selectType") selectType: Int, @Query("dateYearMonth") dateYearMonth: String,
@@ -294,264 +294,264 @@ interface MainApi {
     ): Observable<Response<List<SubscribeListBean>>>
 
     //远程开方
-    @GET("/app/user/enroll/wait/pay/enroll")
+    @GET(Constant.UNPAY_DETAIL)
     fun getUnPayDetail(
             @Query("doctorUserName") doctorUserName: String)
             : Observable<Response<SubscribeListBean>>
 
     //获取未开处方单数量
-    @GET("/app/user/enroll/wait/pay/count")
+    @GET(Constant.RECORD_COUNT)
     fun getRecordUnPayCount(@Query("doctorUserName") doctorUserName: String): Observable<Response<Int>>
 
     //设置分享状态
-    @GET("/app/user/enroll/enroll/share/inquiries")
+    @GET(Constant.INQUIRIES_SETUP)
     fun setUpInquiries(@Query("enrollId") enrollId: String, @Query("playbackStatus") playbackStatus: String): Observable<Response<BaseRootBean>>
 
     //退款
-    @POST("/stripe/pay/stripe/refund")
+    @POST(Constant.SUBSCRIBE_CANCLE)
     fun subscribeCancle(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //获取开方费用
-    @POST("/app/user/enroll/enroll/appPay/notify")
+    @POST(Constant.SUBSCRIBE_PAY)
     fun subscribePay(@Query("enrollCode") enrollCode: String): Observable<Response<BaseRootBean>>
 
     /**
      * Both filters are non-null Strings, so they are always in the query. Pass "" to send an empty
      * value, since this signature cannot omit either parameter.
      */
-    @GET("/app/common/department/list")
+    @GET(Constant.DEPARTMENTLIST)
     fun getDepartmentList(@Query("departmentName") departmentName: String
                           , @Query("enrollType") enrollType: String): Observable<Response<List<DepartmentListBean>>>
 
     //获取字典数据
-    @GET("/app/common/dict/data/type/dictType")
+    @GET(Constant.DICT_TYPE)
     fun getDictType(@Query("dictType") dictType: String): Observable<Response<List<DictTypeBean>>>
 
     /**
      * Same rule as getDepartmentList: departmentCode and diseaseName are always sent, empty or
      * not.
      */
-    @GET("/app/common/department/disease/list")
+    @GET(Constant.DISEASELIST)
     fun getDiseaseList(@Query("departmentCode") departmentCode: String
                        , @Query("diseaseName") diseaseName: String): Observable<Response<List<DiseaseListBean>>>
     //获取重点人群认证状态
-    @GET("/api/apply/pic/info")
+    @GET(Constant.APPLY_PIC)
     fun applyPic():Observable<Response<PartnerPicBean>>
 
     //获取合伙人申请详情
-    @GET("/api/extend/info")
+    @GET(Constant.APPLY_INFO)
     fun getApplyInfo(@Query("extendType") extendType: String)
             : Observable<Response<BussinessTypeBean>>
 
     //城市合伙人会员社区首页详情
-    @GET("/api/member/home/info")
+    @GET(Constant.BSC_CENTER_INFO)
     fun getCenterInfo()
             : Observable<Response<CityPartnerInfoBean>>
 
     //获取城市合伙人认证状态
-    @GET("/api/apply/pic/info/two")
+    @GET(Constant.HOME_PIC_CITY_MEMBER)
     fun getCityMember()
             : Observable<Response<PartnerPicBean>>
 
     //获取合伙人列表(绑定合伙人列表)
-    @GET("/api/extend/bind/partners/list")
+    @GET(Constant.BIND_PARTNER_LIST)
     fun getBindPartnerList(@Query("partnersName") partnersName: String, @Query("lng") lng: String
                            , @Query("lat") lat: String): Observable<Response<List<PartnerListBean>>>
 
     //绑定城市合伙人
-    @GET("/api/extend/bind/partners")
+    @GET(Constant.BIND_PARTNER)
     fun realBindPartner(@Query("bindPartnersId") bindPartnersId: String)
             : Observable<Response<BaseRootBean>>
 
     //查询合伙人绑定详情(核对绑定页面)
-    @GET("/api/extend/bind/partners")
+    @GET(Constant.PARTNER_BIND)
     fun bindPartner(@Query("bindPartnersId") bindPartnersId: String)
             : Observable<Response<BaseRootBean>>
 
     //获取合伙人列表
-    @GET("/api/extend/partners/list")
+    @GET(Constant.BSC_PARTNER_ID_LIST)
     fun getPartnerList(@Query("partnersName") partnersName: String, @Query("lng") lng: String
                            , @Query("lat") lat: String): Observable<Response<List<PartnerListBean>>>
 
     //获取合伙人列表
-    @GET("/api/extend/main/partners/list")
+    @GET(Constant.PARTNER_LIST)
     fun getPartnerList(@Query("partnersName") partnersName: String, @Query("lng") lng: String
                         , @Query("lat") lat: String, @Query("cityId") cityId: String?): Observable<Response<List<PartnerListBean>>>
 
     //获取城市合伙人活动列表
-    @GET("/api/activity/partner/list")
+    @GET(Constant.BSC_PARTNER_LIST)
     fun getCityPartnerActiveList(@Query("pageNum") pageNum: String, @Query("pageSize") pageSize: String
                          , @Query("partnersId") partnersId: String, @Query("lng") lng: String
                          , @Query("lat") lat: String): Observable<Response<List<CityPartnerActivieListBean>>>
     //获取会员列表
-    @GET("/api/activity/member/list")
+    @GET(Constant.BSC_CENTER_LIST)
     fun getMemberActiveList(@Query("pageNum") pageNum: String, @Query("pageSize") pageSize: String
                         , @Query("lng") lng: String
                         , @Query("lat") lat: String): Observable<Response<List<CityPartnerActivieListBean>>>
 
     //获取城市合伙人信息
-    @GET("/api/activity/partner/info")
+    @GET(Constant.BSC_GET_INFO)
     fun getCityPartnerInfo(@Query("lng") lng: String
                         , @Query("lat") lat: String,@Query("partnersId") partnersId: String): Observable<Response<CityPartnerInfoBean>>
 
     //获取活动详情
-    @GET("/api/activity/info")
+    @GET(Constant.BSC_ACTIVE_INFO)
     fun getCityPartnerDetail(@Query("activityId") activityId: String, @Query("lng") lng: String
                             , @Query("lat") lat: String): Observable<Response<CityPartnerActivieDetailBean>>
 
     //报名参加活动
-    @POST("/api/activity/enroll")
+    @POST(Constant.BSC_ACTIVE_POST)
     fun postActive(@Body info: RequestBody): Observable<Response<ActiveInfoBean>>
 
     //获取参加活动人信息
-    @GET("/api/activity/enroll/list")
+    @GET(Constant.BSC_ACTIVE_PEOPLE_LIST)
     fun getActivePeopleList(@Query("activityId") activityId: String, @Query("pageNum") pageNum: String
                             , @Query("pageSize") pageSize: String): Observable<Response<List<CityPartnerMemberBean>>>
     //获取参加活动人信息数量
-    @GET("/api/activity/enroll/list")
+    @GET(Constant.BSC_ACTIVE_PEOPLE_LIST)
     fun getActivePeopleListCount(@Query("activityId") activityId: String, @Query("pageNum") pageNum: String
                             , @Query("pageSize") pageSize: String): Observable<CityPartnerMemberCountBean>
 
     //提交一个合伙人申请
-    @POST("/api/extend/apply")
+    @POST(Constant.APPLY_PARTNER)
     fun postApply(@Body info: RequestBody)
             : Observable<Response<BaseRootBean>>
 
     //获取我的钱包信息
-    @GET("/api/user/center/withdrawal/bind/info")
+    @GET(Constant.CENTER_WITHDRAW_INFO)
     fun getMyWallet()
             : Observable<Response<WalletBean>>
 
     //获取用户信息
-    @GET("/api/user/center/info")
+    @GET(Constant.USERINFO)
     fun getUserInfo(@Query("userId") userId: String): Observable<Response<UserInfoBean>>
 
     //查询聊天用户是否为会员
-    @POST("/api/user/center/chat/list")
+    @POST(Constant.MESSAGE_PRIVATE_LIST)
     fun getVipIsOrNot(@Body info: RequestBody): Observable<Response<List<VipInfoListBean>>>
 
     //获取消息数量
-    @GET("/api/notice/wait/read/count")
+    @GET(Constant.SYSTEMMESSAGE_UNREAD_NUMBER)
     fun unreadCount(@Query("noticeType") noticeType: String): Observable<Response<Int>>
 
     //获取消息系统列表
-    @GET("/api/notice/system/list")
+    @GET(Constant.SYSTEMMESSAGE_LIST)
     fun systemMessageList(@Query("pageNum") pageNum: Int,
                           @Query("pageSize") pageSize: Int): Observable<Response<List<SystemMessageListBean>>>
 
     //获取消息通知列表
-    @POST("/api/notice/page_list")
+    @POST(Constant.NOTIFYMESSAGE_LIST)
     fun notifyMessageList(@Body info: RequestBody): Observable<Response<NotifyMessageBean>>
 
     //获取消息通知详情
-    @POST("/api/notice/detail")
+    @POST(Constant.NOTIFY_DETAIL)
     fun getNotifyDetail(@Query("id") id: String): Observable<Response<NotifyDetailBean>>
 
     //标记消息通知已读
-    @POST("/api/notice/read")
+    @POST(Constant.NOTIFY_READ)
     fun readNotify(@Query("id") id: String): Observable<Response<List<BaseRootBean>>>
 
     //获取我的分享信息
-    @GET("/api/share/info")
+    @GET(Constant.TUI_MY_SHARE)
     fun getMyShare(): Observable<Response<ShareBean>>
 
     //获取首页内容
-    @POST("/api/banner/index")
+    @POST(Constant.HOME_DATA)
     fun getHomeData(@Body info: RequestBody): Observable<Response<HomeDataBean>>
 
     //获取首页内容2
-    @POST("/api/banner/page_list")
+    @POST(Constant.HOME_DATA2)
     fun getHomeData2(@Body info: RequestBody): Observable<Response<HomeDataBean>>
 
     //获取首页轮博图
-    @GET("/api/banner/list")
+    @GET(Constant.BANNER)
     fun getBaner(@Query("bannerClass") bannerClass: String): Observable<Response<List<BannerListBean>>>
 
     //获取最新头条
-    @GET("/app/common/news/list")
+    @GET(Constant.NESWLIST)
     fun getNewsList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                      , @Query("newsClass") newsClass: String): Observable<Response<List<NewsListBean>>>
 
     //获取头条详情
-    @GET("/app/common/news/info")
+    @GET(Constant.NESW_DETAIL)
     fun getNewsDetail(@Query("healthNewsId") healthNewsId: String): Observable<Response<NewsDetailBean>>
     //获取轮播图详情
-    @GET("/app/common/banner/info")
+    @GET(Constant.BANNERDETAIL)
     fun getBanerDetail(@Query("bannerId") bannerId: Int): Observable<Response<BannerDetailBean>>
 
     //获取热搜
-    @GET("/api/search/list")
+    @GET(Constant.SEARCH_HOT)
     fun getHotSearch(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                      , @Query("hotType") hotType: Int): Observable<Response<List<HotSearchBean>>>
 
     //搜索地址通过经纬度
-    @POST("/api/lbs/search")
+    @POST(Constant.SEARCH_LOCATION)
     fun searchLocation(@Body info: RequestBody): Observable<Response<SearchLocationBean>>
 
 
     //获取邀约数量
-    @GET("/api/user/friend/invite/count")
+    @GET(Constant.MESSAGE_INVATIATION_NUMBER)
     fun getInvatitionCount(): Observable<Response<InvatationCountBean>>
 
     //获取商城产品类型
-    @GET("/api/category/list")
+    @GET(Constant.STORE_PRODUCT_TYPE)
     fun getProductType(@Query("shopId") shopId: String): Observable<Response<List<StoreProductTypeBean>>>
 
     //分页查询商品
-    @GET("/api/prod/query/page/custom")
+    @GET(Constant.STORE_PRODUCT_LIST)
     fun getProductList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                        , @Query("categoryId") categoryId: String, @Query("searchKeyword") searchKeyword: String)
             : Observable<Response<List<StoreProductListBean>>>
 
     //商品详情
-    @GET("/api/prod/detail")
+    @GET(Constant.STORE_PRODUCT_DETAIL)
     fun getProductDetail(@Query("prodId") prodId: String): Observable<Response<StoreProductDetailBean>>
 
     //用户查询购物车列表
-    @GET("/api/cart/list/cart")
+    @GET(Constant.CAR_CAR_LIST)
     fun carList(@Query("shopId") shopId: String): Observable<Response<StoreCarBean>>
 
 
     //商品加入购物车
-    @POST("/api/cart/add/cart")
+    @POST(Constant.CAR_ADD_TO_CAR)
     fun carAddToCar(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     //修改购物车
-    @POST("/api/cart/edit/number")
+    @POST(Constant.CAR_EDIT_CAR_NUMBER)
     fun carEditCarSku(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     //清空购物车
-    @POST("/api/cart/empty/cart")
+    @POST(Constant.CAR_CAR_CLEAR)
     fun clearCar(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     //生成订单
-    @POST("/api/order/confirm")
+    @POST(Constant.CAR_CAR_POST)
     fun carPost(@Body info: RequestBody): Observable<Response<SettlementResultBean>>
 
     //提交订单
-    @POST("/api/order/submit")
+    @POST(Constant.CAR_CAR_SUBMIT)
     fun carSubmit(@Body info: RequestBody): Observable<Response<String>>
     //余额支付
-    @POST("/api/order/cash")
+    @POST(Constant.CAR_YUE_BUY)
     fun carYuePay(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     //获取订单列表
-    @GET("/api/order/query/page")
+    @GET(Constant.ORDER_LIST)
     fun getOrderList(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?,
                      @Query("status") status: String,@Query("prodName") prodName: String?)
             : Observable<Response<List<OrderListBean>>>
 
     //获取订单详情
-    @GET("/api/order/detail")
+    @GET(Constant.ORDER_DETAIL)
     fun getOrderDetail(@Query("orderId") orderId: String,@Query("lng") lng: String,@Query("lat") lat: String)
             : Observable<Response<OrderDetailBean>>
     //取消订单
-    @GET("/api/order/cancel")
+    @GET(Constant.ORDER_CANCLE)
     fun getOrderCancle(@Query("orderId") orderId: String)
             : Observable<Response<BaseRootBean>>
     //删除订单
-    @GET("/api/order/delete")
+    @GET(Constant.ORDER_DELETE)
     fun getOrderDelete(@Query("orderId") orderId: String)
             : Observable<Response<BaseRootBean>>
     //医生列表
-    @GET("/app/user/home/subscribe/doctor/list")
+    @GET(Constant.DOCTORLIST)
     fun getDoctorList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                       , @Query("departmentName") departmentName: String, @Query("disease") disease: String
                       , @Query("orderByColumn") orderByColumn: String, @Query("isAsc") isAsc: String
@@ -560,77 +560,77 @@ interface MainApi {
 
 
     //医生详情
-    @GET("/app/user/home/subscribe/doctor/info")
+    @GET(Constant.DOCTORDETAIL)
     fun getDoctorDetail(@Query("userId") userId: String)
             : Observable<Response<DoctorDetailBean>>
 
     //医生详情评论列表
-    @GET("/app/user/home/comment/doctor/list")
+    @GET(Constant.DOCTORDE_COMMENT)
     fun getDoctorComment(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
                       , @Query("doctorUserId") doctorUserId: String)
             : Observable<Response<List<DoctorCommentListBean>>>
 
     //获取订单数量
-    @GET("/api/order/count")
+    @GET(Constant.ORDER_NUMBER)
     fun getOrderCount(@Query("orderId") orderId: String)
             : Observable<Response<OrderCountBean>>
 
     //报名支付
-    @POST("/app/common/aliPay/enroll/appPay")
+    @POST(Constant.ENROLL_ALIPAY)
     fun aliEnroll(@Body info: RequestBody): Observable<Response<String>>
 
     /**
      * beUserId is nullable. When it is null, Retrofit leaves the parameter out, so the call
      * reaches "/api/visit/add" with no query at all, not with "beUserId=null".
      */
-    @GET("/api/visit/add")
+    @GET(Constant.FRIEND_ADD_VISIT)
     fun addVisitor(@Query("beUserId")beUserId: String?): Observable<Response<BaseRootBean>>
     //评价医生
     @Headers("Content-Type: application/json")
-    @POST("/app/user/comment/add")
+    @POST(Constant.DOCTOR_COMMON_ADD)
     fun addDoctorCommon(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     /**
      * 获取开方详情
      */
-    @GET("/app/doctor/home/view/info")
+    @GET(Constant.SUBSCRIBE_DETAIL)
     fun getSubscribeDetail(@Query("enrollId") enrollId: String): Observable<Response<SubscribeListBean>>
 
     /**
      * 获取评论详情
      */
-    @GET("/app/doctor/home/view/comment")
+    @GET(Constant.ALREAD_COMMON_DETAIL)
     fun getAlreadCommonDetail(@Query("enrollId") enrollId: String): Observable<Response<AlreadCommonBean>>
     /**
      * 获取订单评论详情
      */
-    @GET("/api/evaluate/info")
+    @GET(Constant.ORDER_COMMON_INFO)
     fun getOrderCommonInfo(@Query("orderId") orderId: String)
             : Observable<Response<OrderCommonInfoBean>>
     /**
      * 提交订单评论详情
      */
-    @POST("/api/evaluate/add")
+    @POST(Constant.ORDER_PUBLISH_COMMON)
     fun postOrderCommon(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     /**
      * 获取日历医生开方列表
      */
-    @GET("/app/doctor/set/time/subscribe/list")
+    @GET(Constant.SUBSCRIBE_TIME_LIST)
     fun getSubscribeTimeList(@Query("yearMonth") yearMonth: String, @Query("doctorUserId") doctorUserId: String): Observable<Response<List<SubscribeTimeListBean>>>
     /**
      * 获取开时间范围
      */
-    @GET("/app/doctor/set/time/range/subscribe/list")
+    @GET(Constant.SUBSCRIBE_TIME_RANGE)
     fun getSubscribeTimeRange(@Query("startDate") startDate: String, @Query("doctorUserId") doctorUserId: String): Observable<Response<SubscribeTimeRangeBean>>
     /**
      * 处方外发
      */
-    @GET("/app/user/enroll/online/if")
+    @GET(Constant.ENROLL_IF)
     fun getEnrollIf(@Query("departmentCode") departmentCode: String)
             : Observable<Response<EnrollIfBean>>
     /**
      * 收藏历史记录
      */
-    @GET("/app/mall/collect/query/page")
+    @GET(Constant.COLLECT_LIST)
     fun collectList(
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
@@ -640,18 +640,18 @@ interface MainApi {
     /**
      * 添加收藏收藏
      */
-    @POST("/app/mall/collect/add")
+    @POST(Constant.COLLECT_ADD)
     fun collectAdd(@Body info: RequestBody): Observable<Response<BaseRootBean>>
     /**
      * 取消收藏
      */
-    @POST("/app/mall/collect/cancel")
+    @POST(Constant.COLLECT_CANCLE)
     fun collectCancle(@Body info: RequestBody): Observable<Response<BaseRootBean>>
 
     /**
      * 获取购药记录
      */
-    @GET("/app/user/center/drug/order/list")
+    @GET(Constant.DRUG_LIST)
     fun getDrygList(
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
@@ -660,13 +660,13 @@ interface MainApi {
     /**
      * 已收到药，确认签收
      */
-    @POST("/app/user/center/drug/order/receipt")
+    @POST(Constant.SURE_DRUG_ORDER)
     fun sureDrugOrder(@Query("settlementId") settlementId: Int)
             : Observable<Response<BaseRootBean>>
     /**
      * 获取动态
      */
-    @GET("/api/dynamic/list")
+    @GET(Constant.DYNAMIC_LIST)
     fun dynamicList(
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int)
@@ -674,12 +674,12 @@ interface MainApi {
     /**
      * 发布动态
      */
-    @POST("/api/dynamic/publish")
+    @POST(Constant.DYNAMIC_PUBLISH)
     fun publishDynamic(@Body info: RequestBody) :Observable<Response<BaseRootBean>>
     /**
      * 获取动态详情
      */
-    @GET("/api/dynamic/info")
+    @GET(Constant.DYNAMIC_DETAIL)
     fun dynamicInfo(
             @Query("dynamicId") dynamicId: String)
             :Observable<Response<DynamicInfoBean>>

@@ -48,12 +48,12 @@ class DynamicModel : BaseLiveDataModel() {
     @Throws(JSONException::class)
     fun searchLocation(start_time:String): MutableLiveData<SearchLocationBean> {
         val data = MutableLiveData<SearchLocationBean>()
-        val `object` = JSONObject()
+        val jsonObject = JSONObject()
         // A date-only string D becomes the range D 00:00:00 to D 23:59:59, so start_time must not
         // already contain a time.
-        `object`.put("start_time", "$start_time 00:00:00")
-        `object`.put("end_time", "$start_time 23:59:59")
-        val requestBody = ApiClient.requestBodyBuild(`object`)
+        jsonObject.put("start_time", "$start_time 00:00:00")
+        jsonObject.put("end_time", "$start_time 23:59:59")
+        val requestBody = ApiClient.requestBodyBuild(jsonObject)
         MainClient.getApi().searchLocation(requestBody)
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<SearchLocationBean>() {
@@ -151,10 +151,10 @@ class DynamicModel : BaseLiveDataModel() {
     @Throws(JSONException::class)
     fun dynamicZan(dynamicId: String): MutableLiveData<BaseRootBean> {
         val data = MutableLiveData<BaseRootBean>()
-        val `object` = JSONObject()
+        val jsonObject = JSONObject()
         // dynamicId is the only field in the request body.
-        `object`.put("dynamicId", dynamicId)
-        val requestBody = ApiClient.requestBodyBuild(`object`)
+        jsonObject.put("dynamicId", dynamicId)
+        val requestBody = ApiClient.requestBodyBuild(jsonObject)
         MainClient.getApi().dynamicZan(requestBody)
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<BaseRootBean>() {

@@ -57,66 +57,66 @@ import retrofit2.http.Query
 interface MineApi {
 
     //短信验证码登录
-    @POST("/api/login/register")
+    @POST(Constant.REGISTER)
     fun register(@Body body: RequestBody): Observable<Response<RegisterBean>>
 
     //退出登录
-    @POST("/api/user/quit")
+    @POST(Constant.LOGIN_QUICT)
     fun loginQuict(): Observable<Response<BaseRootBean>>
 
     //注销登录
-    @POST("/api/user/logoff")
+    @POST(Constant.LOGIN_LOGOFF)
     fun loginLogOff(): Observable<Response<BaseRootBean>>
 
 
     //阿里支付接口参数
-    @POST("/api/ali/pay/buy/vip/order")
+    @POST(Constant.VIP_BUY_ALI)
     fun buyVipAli(@Body body: RequestBody): Observable<Response<String>>
 
     //获取用户信息
-    @POST("/api/user/detail")
+    @POST(Constant.USERINFO)
     fun getUserInfo(): Observable<Response<RootUserInfoBean>>
 
     //修改用户信息
-    @POST("/api/user/center/update")
+    @POST(Constant.UPDATE_INFOMATION)
     fun updateInfomation(@Body body: RequestBody): Observable<Response<BaseRootBean>>
 
     //编辑用户信息
-    @POST("/api/user/edit")
+    @POST(Constant.EDIT_USERINFO)
     fun editUserInfo(@Body body: RequestBody): Observable<Response<List<BaseRootBean>>>
 
     //获取公司列表
-    @POST("/api/company/all_list")
+    @POST(Constant.COMPANY_LIST)
     fun getCompanyList(): Observable<Response<CompanyListBean>>
 
     //获取年龄列表
-    @POST("/api/age/all_list")
+    @POST(Constant.AGE_LIST)
     fun getAgeList(): Observable<Response<CompanyListBean>>
 
 
     @Multipart
-    @POST("/api/common/upload")
+    @POST(Constant.UPLOAD_FILE)
     fun uploadFile(@Part file: MultipartBody.Part): Observable<Response<UploadFileBean>>
 
     //验证真实信息
-    @POST("/api/user/center/real/auth")
+    @POST(Constant.CENTER_AUTH)
     fun postAuth(@Body body: RequestBody): Observable<Response<BaseRootBean>>
 
 
     //查看是否可以邀请
-    @GET("/api/user/friend/whether/vip")
+    @GET(Constant.USER_IFINVITATION)
     fun getUserCanInvitation(
         @Query("beUserId") beUserId: String
     ): Observable<Response<Boolean>>
 
     //邀请第三方加入成功
-    @GET("/api/user/friend/invite/success")
+    @GET(Constant.INVATATION_SUCCESS)
     fun invatiationSuccess(
         @Query("orderId") orderId: String
     ): Observable<Response<BaseRootBean>>
 
     //获取用户的动态
-    @GET("/api/dynamic/user/list")
+    @GET(Constant.FRIEND_DYNAMIC)
     fun getUserDynamic(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
@@ -124,168 +124,168 @@ interface MineApi {
     ): Observable<Response<List<DynamicListBean>>>
 
     //举报动态
-    @POST("/api/tip/add")
+    @POST(Constant.DYNAMIC_REPORT)
     fun dynamicReport(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //动态点赞
-    @POST("/api/dynamic/like")
+    @POST(Constant.DYNAMIC_ZAN)
     fun dynamicZan(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
 
     //动态拉黑
-    @GET("/api/block/add")
+    @GET(Constant.DYNAMIC_LAHEI)
     fun dynamicLaHei(
         @Query("beUserId") beUserId: String
     ): Observable<Response<BaseRootBean>>
 
     //检查版本更新
-    @GET("/app/common/version/info")
+    @GET(Constant.CHECK_VERSION)
     fun checkVersion(
         @Query("type") type: String
     ): Observable<Response<VersionBean>>
 
     //检查版本更新
-    @POST("/api/index/update_version")
+    @POST(Constant.VERSION)
     fun version(
         @Body body: RequestBody
     ): Observable<Response<RootVersionBean>>
 
     //获取地址列表
-    @GET("/app/mall/receive/page/list")
+    @GET(Constant.ADDRESS_LIST)
     fun getAddressList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<AddressListBean>>>
 
     //获取默认地址
-    @GET("/app/mall/receive/select/default")
+    @GET(Constant.ADDRESS_FIND)
     fun getNomalAddress(): Observable<Response<AddressListBean>>
 
     /**
      * Fetches one address by receiveId. It returns the same AddressListBean as getNomalAddress, so
      * either result can fill the same address view.
      */
-    @GET("/app/mall/receive/getById")
+    @GET(Constant.ADDRESS_DETAIL)
     fun getDetailAddress(
         @Query("receiveId") receiveId: String,
     ): Observable<Response<AddressListBean>>
 
     //获取提现绑定信息
-    @GET("/api/user/center/withdrawal/bind/info")
+    @GET(Constant.CENTER_WITHDRAW_INFO)
     fun getMyWallet(): Observable<Response<WalletBean>>
 
     //获取用户金币详情
-    @GET("/api/trade/gold/balance/list")
+    @GET(Constant.CENTER_GOLD_IIST)
     fun getGoldDetailList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<WalletDetailList>>>
 
     //获取余额详情
-    @GET("/api/trade/balance/list")
+    @GET(Constant.CENTER_YUE_LIST)
     fun getYueDetailList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<WalletDetailList>>>
 
     //金币兑换礼品记录
-    @GET("/api/order/gift/list")
+    @GET(Constant.MY_GIFT)
     fun getGiftList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<GiftListBean>>>
 
     //获取字典数据
-    @GET("/api/dict/data/type/dictType")
+    @GET(Constant.DICT_TYPE)
     fun getType(
         @Query("dictType") dictType: String
     ): Observable<Response<List<CommonInfoListBean>>>
 
     //获取举报类型
-    @GET("/api/dict/data/type/dictType")
+    @GET(Constant.DYNAMIC_REPORT_TYPE)
     fun getReportType(
         @Query("dictType") dictType: String
     ): Observable<Response<List<DictTypeBean>>>
 
     //获取用户隐私、等等说明文档类型，比如用户协议、用户隐私说明
-    @GET("/api/agreement/query")
+    @GET(Constant.AGREEMENT)
     fun getUrl(
         @Query("agreementType") agreementType: String
     ): Observable<Response<AgreementBean>>
 
     //用户添加新地址
-    @POST("/app/mall/receive/add/receive")
+    @POST(Constant.ADDRESS_ADD)
     fun saveAddress(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //用户修改地址
-    @POST("/app/mall/receive/edit/receive")
+    @POST(Constant.ADDRESS_EDIT)
     fun editAddress(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //用户删除地址
-    @POST("/app/mall/receive/delete/receive")
+    @POST(Constant.ADDRESS_DELETE)
     fun deleteAddress(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //用户添加意见反馈
-    @POST("/api/feedback/add")
+    @POST(Constant.ADDFEEDBACK)
     fun addFeedBack(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
     //用户意见反馈列表
-    @POST("/app/common/feedback/query/page")
+    @POST(Constant.FEEDBACKLIST)
     fun getFeedBackList(
         @Query("pageSize") pageSize: Int,
         @Query("pageNum") pageNum: Int,
     ): Observable<Response<BaseRootBean>>
 
     //获取注册页面配置
-    @POST("/api/index/config")
+    @POST(Constant.CONFIG_CONSTACT_US)
     fun getConstactUs(): Observable<Response<ConstactUsBean>>
     //取消收藏
-    @POST("/app/mall/collect/cancel")
+    @POST(Constant.COLLECT_CANCLE)
     fun collectCancle(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //好友列表
-    @GET("/api/friend/my/list")
+    @GET(Constant.NUMBER_FRIEND)
     fun friendList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
     ): Observable<Response<List<FriendList>>>
 
     //关注的人
-    @GET("/api/follow/my/list")
+    @GET(Constant.NUMBER_FOLLOW)
     fun followList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<FriendList>>>
 
     //关注我的人
-    @GET("/api/follow/my/fans/list")
+    @GET(Constant.NUMBER_FANS)
     fun fansList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<FriendList>>>
 
     //黑名单列表
-    @GET("/api/block/my/list")
+    @GET(Constant.NUMBER_BLACK)
     fun blackList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<FriendList>>>
 
     //获取好友信息
-    @GET("/api/user/friend/info")
+    @GET(Constant.FRIEND_INFO)
     fun getFriendInfo(
         @Query("beUserId") beUserId: String,
         @Query("lng") lng: String,
@@ -293,23 +293,23 @@ interface MineApi {
     ): Observable<Response<FriendInfoBean>>
 
     //我的分享
-    @GET("/api/share/info")
+    @GET(Constant.TUI_MY_SHARE)
     fun getMyShare(): Observable<Response<ShareBean>>
 
     //我的团队统计结果
-    @GET("/api/team/statistics")
+    @GET(Constant.TUI_MY_TEAM_STATISTICS)
     fun getMyTeamStatistics(
         ): Observable<Response<TeamStatisBean>>
 
     //我的团队列表
-    @GET("/api/team/query/page")
+    @GET(Constant.TUI_MY_TEAM_LIST)
     fun getMyTeamList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<Response<List<MyTeamListBean>>>
 
     //添加访客记录
-    @GET("/api/visit/add")
+    @GET(Constant.FRIEND_ADD_VISIT)
     fun addVisitor(
         @Query("beUserId") beUserId: String
     ): Observable<Response<BaseRootBean>>
@@ -318,53 +318,53 @@ interface MineApi {
      * There is no paging here, unlike the other list calls in this interface. The dateType string
      * is sent as given, and the reply is one VisitInfoBean rather than a list.
      */
-    @GET("/api/visit/my/list")
+    @GET(Constant.NUMBER_VISIT)
     fun visitList(
         @Query("dateType") dateType: String
     ): Observable<Response<VisitInfoBean>>
 
     //关注
-    @GET("/api/follow/add")
+    @GET(Constant.FRIEND_ATTENTION)
     fun addFollow(
         @Query("beUserId") beUserId: String
     ): Observable<Response<BaseRootBean>>
 
     //拉黑
-    @GET("/api/block/add")
+    @GET(Constant.ADD_BLACK)
     fun addBlack(
         @Query("beUserId") beUserId: String
     ): Observable<Response<BaseRootBean>>
 
     //保存提现信息
-    @POST("/api/user/center/withdrawal/bind")
+    @POST(Constant.CENTER_BIND_CODE)
     fun bindWithdrawCode(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //提现
-    @POST("/api/user/center/withdraw/apply")
+    @POST(Constant.CENTER_WITHDRAW_APPLY)
     fun withdraw(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //获取积分记录
-    @POST("/api/user/score_list")
+    @POST(Constant.RECORD_INTEGRAL)
     fun getIntegralRecord(
         @Body body: RequestBody
     ): Observable<Response<IntegralRecordBean>>
 
     //获取步数记录
-    @POST("/api/user/footstep_list")
+    @POST(Constant.REDORD_STEP)
     fun getStepRecord(
         @Body body: RequestBody
     ): Observable<Response<StepRecordBean>>
 
     //获取申请合伙人的图片
-    @GET("/api/apply/pic/info/one")
+    @GET(Constant.APPLY_PIC)
     fun applyPic(): Observable<Response<PartnerPicBean>>
 
     //获取合伙人列表
-    @GET("/api/extend/bind/partners/list")
+    @GET(Constant.BIND_PARTNER_LIST)
     fun getPartnerList(
         @Query("partnersName") partnersName: String,
         @Query("lng") lng: String,
@@ -372,16 +372,16 @@ interface MineApi {
     ): Observable<Response<List<PartnerListBean>>>
 
     //绑定合伙人
-    @GET("/api/extend/bind/partners")
+    @GET(Constant.BIND_PARTNER)
     fun bindPartner(
         @Query("bindPartnersId") bindPartnersId: String
     ): Observable<Response<BaseRootBean>>
     //关于我们
-    @GET("/api/about/info")
+    @GET(Constant.ABOUT_US)
     fun aboutUs(): Observable<Response<CommonUrlBean>>
 
     //报名记录
-    @GET("/app/user/enroll/my/list")
+    @GET(Constant.INTERVIEWRECORD)
     fun subscribeList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
@@ -391,25 +391,25 @@ interface MineApi {
     ): Observable<Response<List<SubscribeListBean>>>
 
     //充值列表
-    @GET("/api/recharge/list")
+    @GET(Constant.RECHARGE_LIST)
     fun getRechargeList(
         @Query("appType") appType:String
     ): Observable<Response<List<RechargeList>>>
 
     //vip会员
-    @GET("/api/vip/list")
+    @GET(Constant.VIP_LIST)
     fun vipList(
         @Query("appType") appType:String
     ): Observable<Response<List<VipListBean>>>
 
     //余额充值
-    @POST("/api/cash/pay/recharge")
+    @POST(Constant.RECHARGE_YUE)
     fun rechargeYue(
         @Body body: RequestBody
     ): Observable<Response<BaseRootBean>>
 
     //阿里充值
-    @POST("/api/ali/pay/recharge/order")
+    @POST(Constant.RECHARGE_ALI)
     fun rechargeAli(
         @Body body: RequestBody
     ): Observable<Response<String>>
@@ -419,32 +419,32 @@ interface MineApi {
      * account they change is not chosen by the caller, and each reply is only a BaseRootBean
      * status.
      */
-    @POST("/app/user/center/auth/doctor/open")
+    @POST(Constant.AUTH_DOCTOR_OPEN)
     fun openAuthDoctor(): Observable<Response<BaseRootBean>>
 
     /**
      * Counterpart of openAuthDoctor, with the same empty request.
      */
-    @POST("/app/user/center/auth/doctor/close")
+    @POST(Constant.AUTH_DOCTOR_CLOSE)
     fun closeAuthDoctor(): Observable<Response<BaseRootBean>>
 
     /**
      * Turns on market extension for the current user. Pair it with closeMark.
      */
-    @POST("/app/user/center/market/extend/open")
+    @POST(Constant.MARKET_OPEN)
     fun openMark(): Observable<Response<BaseRootBean>>
 
     /**
      * Counterpart of openMark, with the same empty request.
      */
-    @POST("/app/user/center/market/extend/close")
+    @POST(Constant.MARKET_CLOSE)
     fun closeMark(): Observable<Response<BaseRootBean>>
 
     /**
      * paymentType picks which bound collection account comes back. It is passed as a raw string,
      * so the caller must use a value the server knows.
      */
-    @GET("/api/user/center/bind/info")
+    @GET(Constant.CENTER_WITHDRAW_BIND_INFO)
     fun getBindInfo (
         @Query("paymentType") paymentType:String
     ): Observable<Response<BindCollectInfoBean>>
@@ -453,7 +453,7 @@ interface MineApi {
      * The reply is a bare String, not a bean. The caller reads the certify id straight from the
      * response data.
      */
-    @POST("/api/user/center/certifyId")
+    @POST(Constant.CENTER_CERTIFYID)
     fun getMyRealCardId (
         @Body body: RequestBody
     ): Observable<Response<String>>
@@ -462,7 +462,7 @@ interface MineApi {
      * This is a separate call from getConstactUs. That one posts to /api/index/config and parses
      * ConstactUsBean, while this one reads /api/contact/info into ContactUsBean.
      */
-    @GET("/api/contact/info")
+    @GET(Constant.CONTACT_US)
     fun contactUs (): Observable<Response<ContactUsBean>>
 
     @GET("/app/common/feedback/{feedbackIds}")
@@ -474,7 +474,7 @@ interface MineApi {
      * POST with no body: uid travels only in the URL query string. Pair it with openFaceLogin, and
      * use the same uid for both.
      */
-    @POST("/app/common/user/close/face")
+    @POST(Constant.FACE_LOGIN_COLSE)
     fun closeFaceLogin (
         @Query("uid") uid:String
     ): Observable<Response<BaseRootBean>>
@@ -482,7 +482,7 @@ interface MineApi {
     /**
      * Counterpart of closeFaceLogin. uid is sent in the query string the same way.
      */
-    @POST("/app/common/user/open/face")
+    @POST(Constant.FACE_LOGIN_OPEN)
     fun openFaceLogin (
         @Query("uid") uid:String
     ): Observable<Response<BaseRootBean>>

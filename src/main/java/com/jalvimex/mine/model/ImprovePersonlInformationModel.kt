@@ -25,22 +25,22 @@ class ImprovePersonlInformationModel : BaseLiveDataModel() {
         name: String, age: Int?, sex: Int?, company: Int?
     ): MutableLiveData<RegisterBean> {
         val add2CartBean = MutableLiveData<RegisterBean>()
-        val `object` = JSONObject()
+        val jsonObject = JSONObject()
         try {
-            `object`.put("mobile", userName)
-            `object`.put("password", password)
-            `object`.put("sms_code", veryCod)
-            `object`.put("truename", name)
+            jsonObject.put("mobile", userName)
+            jsonObject.put("password", password)
+            jsonObject.put("sms_code", veryCod)
+            jsonObject.put("truename", name)
             // Putting a null Int removes the key, so a missing sex, age or company is left out of
             // the body instead of being sent as null.
-            `object`.put("gender", sex)
-            `object`.put("age_id", age)
-            `object`.put("company_id", company)
+            jsonObject.put("gender", sex)
+            jsonObject.put("age_id", age)
+            jsonObject.put("company_id", company)
 
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        val body: RequestBody = RequestBody.create(ApiClient.APPLICATION_JSON, `object`.toString())
+        val body: RequestBody = RequestBody.create(ApiClient.APPLICATION_JSON, jsonObject.toString())
         MineClient
             .getApi()
             .register(body)
