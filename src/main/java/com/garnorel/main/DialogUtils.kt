@@ -13,6 +13,7 @@ import com.garnorel.main.listener.OnRestartListener
 import com.jalvimex.base.AppInfo
 import com.jalvimex.base.base.AppManager
 import com.jalvimex.common.bean.FriendInfoBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.DrawableUtils
 import com.jalvimex.common.utils.ImageLoaderUtils
 import com.jalvimex.common.views.CommonDialog
@@ -190,7 +191,7 @@ object DialogUtils {
             AppManager.getInstance().finishAllActivity()
             // greenChannel() skips ARouter interceptors, so this navigation does not pass through
             // them.
-            ARouter.getInstance().build("/login/Login")
+            ARouter.getInstance().build(RouterActivityPath.Login.PAGER_LOGIN)
                 .greenChannel().navigation()
         }
         dialog.setCanceledOnTouchOutside(true)
@@ -297,7 +298,7 @@ object DialogUtils {
         // clicked view. Without it, userId would be read from the wrong object.
         binding.tvGoDetail.setOnClickListener { _ ->
             ARouter.getInstance()
-                .build("/mine/PersonalHomePager")
+                .build(RouterActivityPath.Mine.PAGE_PERSONAL_HOMEPAGER)
                 .withString("userId", it.userId)
                 .navigation()
             // Navigation is started before the dialog closes.

@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.base.TabFragmentPagerAdapter
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterFragmentPath
 
 /** The main screen: the tab fragments in a pager, switched by the tab bar. */
 class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, TabViewModel>() {
@@ -26,10 +27,10 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, TabViewMo
 
     override fun initView() {
         val tabs = linkedMapOf(
-            "首页" to ARouter.getInstance().build("/main/Home").navigation() as Fragment,
+            "首页" to ARouter.getInstance().build(RouterFragmentPath.Main.PAGER_HOME).navigation() as Fragment,
             "运动" to SportFragment(),
             "排行" to RankingFragment(),
-            "我的" to ARouter.getInstance().build("/mine/Mine").navigation() as Fragment,
+            "我的" to ARouter.getInstance().build(RouterFragmentPath.Mine.PAGER_MINE).navigation() as Fragment,
         )
         mDataBinding.viewPager.adapter = TabFragmentPagerAdapter(supportFragmentManager, tabs.values.toMutableList())
         mDataBinding.viewPager.offscreenPageLimit = tabs.size

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvimex.base.utils.ToastUtil
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.CopyUtils
 import com.jalvimex.common.views.CommonDialog
 import com.jalvimex.common.views.password.CustomActivationCodeBox
@@ -235,7 +236,7 @@ object DialogUtils {
         // tv_submit has no null guard, unlike iv_close, so the layout must contain it.
         tv_submit.setOnClickListener {
             dialog.dismiss()
-            ARouter.getInstance().build("/mine/VipCenter").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_VIP_CENTER).navigation()
         }
         dialog.setCanceledOnTouchOutside(true)
         dialog.setOnDismissListener { }
@@ -328,7 +329,7 @@ object DialogUtils {
         // This does not dismiss the dialog, so it is still showing when the user comes back from
         // the routed screen.
         tv_forget_password.setOnClickListener {
-            ARouter.getInstance().build("/login/PhonePayPassword").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Login.PAGE_PHONE_PAY_PASSWORD).navigation()
         }
 
         tv_submit.setOnClickListener {

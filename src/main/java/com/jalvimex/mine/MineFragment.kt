@@ -6,6 +6,7 @@ import com.jalvimex.base.AppInfo
 import com.jalvimex.base.base.AppManager
 import com.jalvimex.base.fragment.MvvmLazyLiveDataFragment
 import com.jalvimex.base.utils.ToastUtil
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.update.UpdateManager
 import com.jalvimex.mine.bean.ConstactUsBean
 import com.jalvimex.mine.databinding.MineFragmentMineBinding
@@ -70,7 +71,7 @@ class MineFragment : MvvmLazyLiveDataFragment<MineFragmentMineBinding, MineViewM
                     // starts with the user logged out.
                     AppInfo.removeUserToke()
                     AppManager.getInstance().finishAllActivity()
-                    ARouter.getInstance().build("/login/Login").greenChannel().navigation()
+                    ARouter.getInstance().build(RouterActivityPath.Login.PAGER_LOGIN).greenChannel().navigation()
                     activity?.finish()
                 }
             })

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnorel.main.R
 import com.garnorel.main.bean.Banner
 import com.jalvimex.base.base.CommonQuickAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.AvatarUtils
 import com.jalvimex.common.utils.ImageLoaderUtils
 
@@ -15,7 +16,7 @@ class NewsAdapter : CommonQuickAdapter<Banner>(R.layout.main_item_news) {
 
         // The item's url is passed unchanged and may be null; the title is always empty.
         holder?.itemView?.setOnClickListener {
-            ARouter.getInstance().build("/common/WebView")
+            ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                 .withString("title", "")
                 .withString("url", item?.url)
                 .navigation()

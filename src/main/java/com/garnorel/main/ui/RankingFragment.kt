@@ -7,6 +7,7 @@ import com.garnorel.main.databinding.MainFragmentSubscribeBinding
 import com.garnorel.main.viewmodel.RankingChildrenViewModel
 import com.jalvimex.base.base.TabFragmentPagerAdapter
 import com.jalvimex.base.fragment.MvvmLazyLiveDataFragment
+import com.jalvimex.common.router.RouterFragmentPath
 
 /**
  * Hosts three ranking tabs in a ViewPager, built when the fragment is first visible.
@@ -32,11 +33,11 @@ class RankingFragment:MvvmLazyLiveDataFragment<MainFragmentSubscribeBinding,Rank
         titles.add("个人排行榜")
         // Each child gets "type" as a String argument, which its @Autowired field reads after
         // injection.
-        val todayRankingFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","0").navigation() as Fragment
+        val todayRankingFragment = ARouter.getInstance().build(RouterFragmentPath.Main.PAGER_RANKING_PERSONAL).withString("type","0").navigation() as Fragment
         fragmentList.add(todayRankingFragment)
-        val companyRankingFragment = ARouter.getInstance().build("/main/RankingOffical").withString("type", "1").navigation()  as Fragment
+        val companyRankingFragment = ARouter.getInstance().build(RouterFragmentPath.Main.PAGER_RANKING_OFFICAL).withString("type", "1").navigation()  as Fragment
         fragmentList.add(companyRankingFragment)
-        val userRankingFragment = ARouter.getInstance().build("/main/RankingPersonal").withString("type","2").navigation()  as Fragment
+        val userRankingFragment = ARouter.getInstance().build(RouterFragmentPath.Main.PAGER_RANKING_PERSONAL).withString("type","2").navigation()  as Fragment
         fragmentList.add(userRankingFragment)
         mDataBinding.viewpager.adapter = TabFragmentPagerAdapter(childFragmentManager, fragmentList)
         // A limit equal to the page count keeps every tab alive, so swiping doesn't recreate or

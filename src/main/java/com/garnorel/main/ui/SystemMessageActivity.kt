@@ -14,6 +14,7 @@ import com.garnorel.main.databinding.MainActivitySystemBinding
 import com.garnorel.main.viewmodel.SystemMessageViewModel
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.LoadDataLayoutUtils
 import com.jalvimex.common.views.LoadDataLayout
 
@@ -21,7 +22,7 @@ import com.jalvimex.common.views.LoadDataLayout
  * Describe:系统公告
  *
  */
-@Route(path = "/main/SystemMessage")
+@Route(path = RouterActivityPath.Main.PAGER_MESSAGE_SYSTEM)
 class SystemMessageActivity : MvvmBaseLiveDataActivity<MainActivitySystemBinding,SystemMessageViewModel>(),
     LoadDataLayout.OnReloadListener {
 
@@ -92,20 +93,20 @@ class SystemMessageActivity : MvvmBaseLiveDataActivity<MainActivitySystemBinding
             if("2" == bean.noticeType){
                 when(bean.pushFlag){
                     "", "0" -> {
-                        ARouter.getInstance().build("/common/WebView")
+                        ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                             .withString("url",bean.noticeContent)
                             .withString("title",getString(R.string.main_message_system_detail))
                             .greenChannel()
                             .navigation()
                     }
                     "1" -> {
-                        ARouter.getInstance().build("/mine/PersonalHomePager")
+                        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_PERSONAL_HOMEPAGER)
                             .withString("userId",bean.objCode)
                             .greenChannel()
                             .navigation()
                     }
                     "2" -> {
-                        ARouter.getInstance().build("/main/DynamicDetail")
+                        ARouter.getInstance().build(RouterActivityPath.Main.PAGER_DYNAMIC_DETAIL)
                             .withString("dynamicId",bean.objCode)
                             .greenChannel()
                             .navigation()
@@ -113,13 +114,13 @@ class SystemMessageActivity : MvvmBaseLiveDataActivity<MainActivitySystemBinding
                     "3" -> {
                         // There is no greenChannel here, so this route, unlike the others, runs
                         // through ARouter interceptors.
-                        ARouter.getInstance().build("/main/InvitationDetail")
+                        ARouter.getInstance().build(RouterActivityPath.Main.PAGER_INVITATION_DETAIL)
                             .withString("orderId",bean.objCode)
                             .withString("type","0")
                             .navigation()
                     }
                     "4" -> {
-                        ARouter.getInstance().build("/main/InvitationDetail")
+                        ARouter.getInstance().build(RouterActivityPath.Main.PAGER_INVITATION_DETAIL)
                             .withString("orderId",bean.objCode)
                             .withString("type","1")
                             .navigation()
@@ -127,7 +128,7 @@ class SystemMessageActivity : MvvmBaseLiveDataActivity<MainActivitySystemBinding
                 }
             }
             else{
-                ARouter.getInstance().build("/common/WebView")
+                ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                     .withString("url",bean.noticeContent)
                     .withString("title",getString(R.string.main_message_system_detail))
                     .greenChannel()

@@ -21,6 +21,7 @@ import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.network.Constant.NETWORK_EVENT
 import com.jalvimex.network.Constant.VISIT_CODE_LOGIN
 import com.jalvimex.network.NetWorkEvent
@@ -81,7 +82,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // greenChannel skips ARouter interceptors for this route.
-            ARouter.getInstance().build("/main/SystemMessage")
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MESSAGE_SYSTEM)
                 .greenChannel().navigation()
         }
     }
@@ -91,7 +92,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
-            ARouter.getInstance().build("/main/Search")
+            ARouter.getInstance().build(RouterActivityPath.Main.PAER_SEARCH)
                 .greenChannel().navigation()
         }
     }
@@ -109,7 +110,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             else{
                 // This is the same route as goToVipCenter. Only the type extra differs: "0" here,
                 // "1" there.
-                ARouter.getInstance().build("/main/CityPartner")
+                ARouter.getInstance().build(RouterActivityPath.Main.PAGER_CITY_PARTNER)
                     .withString("type","0")
                     .navigation()
             }
@@ -121,7 +122,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
-            ARouter.getInstance().build("/main/CityPartner")
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_CITY_PARTNER)
                 .withString("type","1")
                 .navigation()
         }
@@ -134,7 +135,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
         }else{
             // There is no greenChannel here, so ARouter interceptors apply to this route, as they
             // do to CityPartner, SharePoster, AppointmentList, StoreList and Business.
-            ARouter.getInstance().build("/main/ApplyPartner").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_PARTNER).navigation()
         }
     }
 
@@ -144,7 +145,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
-            ARouter.getInstance().build("/main/SharePoster")
+            ARouter.getInstance().build(RouterActivityPath.Main.PAER_SHARE_POSTER)
                 .withString("type","1")
                 .navigation()
         }
@@ -156,7 +157,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
             // Sends mCurrentSelectSex, which stays "" until something assigns it.
-            ARouter.getInstance().build("/main/AppointmentList")
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_APPOINTMENT_LIST)
                 .withString("sex",mCurrentSelectSex)
                 .navigation()
         }
@@ -167,7 +168,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
-            ARouter.getInstance().build("/main/StoreList").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_STORE_LIST).navigation()
         }
     }
     fun goToBussiness(view: View){
@@ -175,7 +176,7 @@ class HomeViewModel: BaseLiveDataViewModel<HomeModel>() {
             LiveDataBus.get().with(NETWORK_EVENT,NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         }else{
-            ARouter.getInstance().build("/main/Business").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_BUSINESS).navigation()
         }
     }
 

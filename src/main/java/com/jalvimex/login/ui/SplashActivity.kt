@@ -6,6 +6,7 @@ import androidx.core.os.HandlerCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvimex.common.router.RouterActivityPath
 import com.library.arouter.helper.MainLooper
 import com.jalvimex.base.AppInfo
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
@@ -42,10 +43,10 @@ class SplashActivity : MvvmBaseLiveDataActivity<LoginActivitySplashBinding, Spla
         // finish keeps the splash out of the back stack.
         HandlerCompat.postDelayed(MainLooper.getInstance(), {
             if (!TextUtils.isEmpty(AppInfo.getToken()) && !TextUtils.isEmpty(AppInfo.getUserId())) {
-                ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+                ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MAIN).greenChannel().navigation()
                 finish()
             } else {
-                ARouter.getInstance().build("/login/Login").greenChannel().navigation()
+                ARouter.getInstance().build(RouterActivityPath.Login.PAGER_LOGIN).greenChannel().navigation()
                 finish()
             }
         }, this, 2000)

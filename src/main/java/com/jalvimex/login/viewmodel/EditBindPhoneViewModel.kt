@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.model.EditBindPhoneModel
 
 class EditBindPhoneViewModel : BaseLiveDataViewModel<EditBindPhoneModel>() {
@@ -21,7 +22,7 @@ class EditBindPhoneViewModel : BaseLiveDataViewModel<EditBindPhoneModel>() {
      * and stays below the next one.
      */
     fun goToNext(view: View) {
-        ARouter.getInstance().build("/login/EditRealBindPhone")
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGER_EDIT_REAL_BIND_PHONE)
                 .greenChannel()
                 .navigation()
     }

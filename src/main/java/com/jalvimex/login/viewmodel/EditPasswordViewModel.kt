@@ -4,6 +4,7 @@ import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.model.EditPasswordModel
 import com.jalvimex.login.ui.password.EditPasswordActivity
 
@@ -19,7 +20,7 @@ class EditPasswordViewModel : BaseLiveDataViewModel<EditPasswordModel>() {
      * This navigates first and then finishes the chooser, so Back from the edit screen skips it.
      */
     fun goToOldPasswordEdit(view: View) {
-        ARouter.getInstance().build("/login/OldPassword")
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_OLD_PASSWORD)
             .greenChannel()
             .navigation()
         mActivity?.finish()
@@ -31,7 +32,7 @@ class EditPasswordViewModel : BaseLiveDataViewModel<EditPasswordModel>() {
 
 
     fun goToPhonePasswordEdit(view: View) {
-        ARouter.getInstance().build("/login/PhonePassword")
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_PHONE_PASSWORD)
             .greenChannel()
             .navigation()
         mActivity?.finish()

@@ -4,6 +4,7 @@ import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.model.EditPayPasswordModel
 import com.jalvimex.login.ui.paypassword.EditPayPasswordActivity
 
@@ -22,14 +23,14 @@ class EditPayPasswordViewModel : BaseLiveDataViewModel<EditPayPasswordModel>() {
      * stack.
      */
     fun goToOldPayPasswordEdit(view: View) {
-        ARouter.getInstance().build("/login/OldPayPassword")
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_OLD_PAY_PASSWORD)
                 .greenChannel()
                 .navigation()
         mActivity?.finish()
     }
 
     fun goToPhonePayPasswordEdit(view: View) {
-        ARouter.getInstance().build("/login/PhonePayPassword")
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_PHONE_PAY_PASSWORD)
                 .greenChannel()
                 .navigation()
         mActivity?.finish()

@@ -11,6 +11,7 @@ import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.AgreementBean
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.login.R
 import com.jalvimex.login.bean.ForgetPasswordBean
@@ -48,7 +49,7 @@ class ForgetPasswordViewModel : BaseLiveDataViewModel<ForgetPasswordModel>() {
         if (agreementBean != null) {
             if (!TextUtils.isEmpty(agreementBean!!.agreementContent)) {
                 ARouter.getInstance()
-                        .build("/common/WebView")
+                        .build(RouterActivityPath.Common.PAGER_WEBVIEW)
                         .withString("url", agreementBean!!.agreementContent)
                         .withString("title", if (agreementBean!!.agreementTitle == null) mActivity.getString(R.string.login_use_agreement)else agreementBean!!.agreementTitle)
                         .greenChannel()
@@ -61,7 +62,7 @@ class ForgetPasswordViewModel : BaseLiveDataViewModel<ForgetPasswordModel>() {
         if (privacyBean != null) {
             if (!TextUtils.isEmpty(privacyBean!!.agreementContent)) {
                 ARouter.getInstance()
-                        .build("/common/WebView")
+                        .build(RouterActivityPath.Common.PAGER_WEBVIEW)
                         .withString("url", privacyBean!!.agreementContent)
                         .withString("title", if (privacyBean!!.agreementTitle == null) mActivity.getString(R.string.login_privacy_policy) else privacyBean!!.agreementTitle)
                         .greenChannel()

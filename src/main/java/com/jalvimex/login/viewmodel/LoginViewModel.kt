@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jalvimex.common.router.RouterActivityPath
 import com.library.arouter.helper.MainLooper
 import com.jalvimex.base.AppInfo
 import com.jalvimex.base.utils.ToastUtil
@@ -149,7 +150,7 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
         AppInfo.setUserInfo(userinfo)
         ToastUtil.show(mActivity, mActivity.getString(R.string.login_login_success))
         ProgressUtils.cancleProgress()
-        ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MAIN).greenChannel().navigation()
         mActivity.finish()
 
     }
@@ -159,11 +160,11 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
     }
 
     fun goToRegister(view: android.view.View){
-        ARouter.getInstance().build("/login/Regeist").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGER_REGEIST).greenChannel().navigation()
     }
 
     fun goToForgetPassword(view: android.view.View){
-        ARouter.getInstance().build("/login/ForgetPassword").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGER_FORGETPASSWORD).greenChannel().navigation()
     }
 
     fun goToPrivacyAgreement(view: android.view.View){
@@ -171,7 +172,7 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
         // string.
         agreementBean?.let {
             if (!TextUtils.isEmpty(it.agreementContent)) {
-                ARouter.getInstance().build("/common/WebView")
+                ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                     .withString("url", it.agreementContent ?: "")
                     .withString("title", it.agreementTitle ?: mActivity.getString(R.string.login_use_agreement))
                     .greenChannel().navigation()
@@ -182,7 +183,7 @@ class LoginViewModel : BaseLiveDataViewModel<LoginModel>() {
     fun goToPrivacy(view: android.view.View){
         privacyBean?.let {
             if (!TextUtils.isEmpty(it.agreementContent)) {
-                ARouter.getInstance().build("/common/WebView")
+                ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                     .withString("url", it.agreementContent)
                     .withString("title", it.agreementTitle ?: mActivity.getString(R.string.login_privacy_policy))
                     .greenChannel().navigation()

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.bean.ResetPasswordBean
 import com.jalvimex.login.databinding.LoginActivityOldpasswordBinding
 import com.jalvimex.login.model.OldPasswordModel
@@ -29,7 +30,7 @@ class OldPasswordViewModel : BaseLiveDataViewModel<OldPasswordModel>() {
     }
 
     fun goToPhonePassword(view: View) {
-        ARouter.getInstance().build("/login/PhonePassword").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_PHONE_PASSWORD).greenChannel().navigation()
     }
 
     /**

@@ -8,6 +8,7 @@ import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.AgreementBean
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityRegeisterBinding
 import com.jalvimex.login.model.RegeisterModel
@@ -74,7 +75,7 @@ class RegeisterViewModel: BaseLiveDataViewModel<RegeisterModel>() {
         }
         // No registration request is made here. The phone, password and code are handed to the
         // next screen as strings.
-        ARouter.getInstance().build("/mine/ImprovePersonlinformation")
+        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_IMPROVE_PERSONLINFORMATION)
             .withString("mobile", mDataBinding.edtPhone.text.toString())
             .withString("password",mDataBinding.edtPwd.text.toString())
             .withString("yzm", mDataBinding.edtYzm.text.toString()).navigation()
@@ -86,7 +87,7 @@ class RegeisterViewModel: BaseLiveDataViewModel<RegeisterModel>() {
         // falls back to the local string.
         if (agreementBean != null) {
             if (!TextUtils.isEmpty(agreementBean?.agreementContent)) {
-                ARouter.getInstance().build("/common/WebView")
+                ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                     .withString("url", agreementBean?.agreementContent).withString("title",
                         agreementBean?.agreementTitle?:mActivity.getString(R.string.login_use_agreement)
                     ).greenChannel().navigation()
@@ -97,7 +98,7 @@ class RegeisterViewModel: BaseLiveDataViewModel<RegeisterModel>() {
     fun goToPrivacy(view: View){
         if (privacyBean != null) {
             if (!TextUtils.isEmpty(privacyBean?.agreementContent)) {
-                ARouter.getInstance().build("/common/WebView")
+                ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                     .withString("url", privacyBean?.agreementContent).withString("title",
                         privacyBean?.agreementTitle?:mActivity.getString(R.string.login_privacy_policy)
                     ).greenChannel().navigation()

@@ -8,6 +8,7 @@ import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.base.AppManager
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.R
 import com.jalvimex.mine.databinding.MineActivityImproveBinding
@@ -99,7 +100,7 @@ class ImprovePersonlInformationActivity : MvvmBaseLiveDataActivity<MineActivityI
                     ToastUtil.show(this, "注册成功")
                     AppManager.getInstance().finishAllActivity()
                     // greenChannel bypasses ARouter interceptors for this navigation.
-                    ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+                    ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MAIN).greenChannel().navigation()
                     finish()
                 }else{
                     ProgressUtils.cancleProgress()

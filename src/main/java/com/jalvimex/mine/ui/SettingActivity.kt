@@ -9,6 +9,7 @@ import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.base.AppManager
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.update.UpdateManager
 import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.mine.DialogUtils
@@ -53,7 +54,7 @@ class SettingActivity : MvvmBaseLiveDataActivity<MineActivitySettingBinding, Set
                     AppManager.getInstance().finishAllActivity();
                     // greenChannel skips ARouter interceptors, so no interceptor can block this
                     // route.
-                    ARouter.getInstance().build("/login/Login").greenChannel().navigation()
+                    ARouter.getInstance().build(RouterActivityPath.Login.PAGER_LOGIN).greenChannel().navigation()
                     // Finishes this activity as well, so none of the old activities stay open.
                     finish()
                 }

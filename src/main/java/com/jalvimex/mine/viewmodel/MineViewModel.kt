@@ -10,6 +10,7 @@ import com.jalvimex.base.bean.UserInfoBean
 import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.base.viewmodel.BaseLiveDataViewModel
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.mine.bean.ConstactUsBean
 import com.jalvimex.mine.bean.PartnerListBean
 import com.jalvimex.mine.bean.RootVersionBean
@@ -67,7 +68,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         } else {
             // greenChannel() skips ARouter interceptors, so this route opens without the
             // interceptor checks that routes built without it go through.
-            ARouter.getInstance().build("/mine/Setting").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_SETTING).greenChannel().navigation()
         }
     }
 
@@ -78,7 +79,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
             // "type" travels as a String, so the target must read it as a String extra.
-            ARouter.getInstance().build("/mine/AdditionalInfo").withString("type","1").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_ADDITIONAL_INFO).withString("type","1").navigation()
         }
     }
 
@@ -87,7 +88,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/StepRecord").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_STEP_RECORD).greenChannel().navigation()
         }
     }
 
@@ -99,7 +100,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         } else {
             // "2" here and "3" in goToAlrHexiao select which AllOrder list opens. Both are
             // Strings, not Ints.
-            ARouter.getInstance().build("/main/AllOrder").withString("type","2").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_ALL_ORDER).withString("type","2").greenChannel().navigation()
         }
     }
 
@@ -109,7 +110,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/main/AllOrder").withString("type","3").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_ALL_ORDER).withString("type","3").greenChannel().navigation()
         }
     }
 
@@ -118,7 +119,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/IntegralRecord").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_INTEGRAL_RECORD).greenChannel().navigation()
         }
     }
 
@@ -127,7 +128,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/main/Coupon").greenChannel().navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAER_COUPON).greenChannel().navigation()
         }
     }
 
@@ -139,7 +140,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
         } else {
             // One page serves all four lists; "type" "0" to "3" picks friends, following, fans or
             // blacklist.
-            ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","0").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_MY_FRIEND_ATTEN_FANS_BLACK).withString("type","0").navigation()
         }
     }
 
@@ -149,7 +150,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","1").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_MY_FRIEND_ATTEN_FANS_BLACK).withString("type","1").navigation()
         }
     }
 
@@ -159,7 +160,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","2").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_MY_FRIEND_ATTEN_FANS_BLACK).withString("type","2").navigation()
         }
     }
 
@@ -169,7 +170,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyFriendAttenFansBlack").withString("type","3").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_MY_FRIEND_ATTEN_FANS_BLACK).withString("type","3").navigation()
         }
     }
 
@@ -179,7 +180,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyVisitor").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_MY_VISITOR).navigation()
         }
     }
 
@@ -189,7 +190,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyPromotion").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAER_MY_PROMOTION).navigation()
         }
     }
 
@@ -206,7 +207,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/About").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_ABOUT).navigation()
         }
     }
 
@@ -215,7 +216,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/Feedback").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_FEEDBACK).navigation()
         }
     }
 
@@ -224,7 +225,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/main/MyDynamic").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MY_DYNAMIC).navigation()
         }
     }
 
@@ -234,7 +235,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/MyGift").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_GIFT).navigation()
         }
     }
 
@@ -243,7 +244,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/VipCenter").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_VIP_CENTER).navigation()
         }
     }
 
@@ -252,7 +253,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/mine/RealName").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Mine.PAER_REAL_NAME).navigation()
         }
     }
 
@@ -262,7 +263,7 @@ class MineViewModel : BaseLiveDataViewModel<MineModel>() {
             LiveDataBus.get().with(NETWORK_EVENT, NetWorkEvent::class.java)
                 .postValue(NetWorkEvent(VISIT_CODE_LOGIN))
         } else {
-            ARouter.getInstance().build("/login/OldPayPassword").navigation()
+            ARouter.getInstance().build(RouterActivityPath.Login.PAGE_OLD_PAY_PASSWORD).navigation()
         }
     }
 

@@ -10,6 +10,7 @@ import com.jalvimex.common.bean.AgreementBean
 import com.jalvimex.common.bean.BaseRootBean
 import com.jalvimex.common.bean.CommonUrlBean
 import com.jalvimex.common.bean.VersionBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.mine.model.SettingModel
 import com.jalvimex.mine.ui.SettingActivity
 
@@ -66,33 +67,33 @@ class SettingViewModel: BaseLiveDataViewModel<SettingModel>() {
     }
 
     fun goToEditPassword(view: View) {
-        ARouter.getInstance().build("/login/EditPassword").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_EDIT_PASSWORD).greenChannel().navigation()
     }
 
     fun goToAbout(view: View) {
-        ARouter.getInstance().build("/common/WebView").withString("title",aboutUsBean?.title).withString("url",aboutUsBean?.content).greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW).withString("title",aboutUsBean?.title).withString("url",aboutUsBean?.content).greenChannel().navigation()
     }
 
     fun goToFeedBack(view: View) {
-        ARouter.getInstance().build("/mine/Feedback").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_FEEDBACK).greenChannel().navigation()
     }
 
     fun goToConstact(view: View) {
-        ARouter.getInstance().build("/mine/Constact").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_CONSTACT).greenChannel().navigation()
     }
 
     fun goToLanguage(view: View) {
-        ARouter.getInstance().build("/mine/Language").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_LANGUAGE).greenChannel().navigation()
     }
 
     fun goToAddress(view: View) {
-        ARouter.getInstance().build("/mine/AddressList").withString("type","0").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Mine.PAGE_ADDRESS_LIST).withString("type","0").greenChannel().navigation()
     }
 
     // 隐私协议
     fun goToPrivacyAgreement(view: View) {
         if (agreementBean!=null && !TextUtils.isEmpty(agreementBean?.agreementContent)) {
-            ARouter.getInstance().build("/common/WebView")
+            ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                 .withString("url", agreementBean?.agreementContent)
                 .withString("title", agreementBean?.agreementTitle).greenChannel()
                 .navigation()
@@ -101,16 +102,16 @@ class SettingViewModel: BaseLiveDataViewModel<SettingModel>() {
 
     fun goToPrivacy(view: View) {
         if (privacyBean!=null && !TextUtils.isEmpty(privacyBean?.agreementContent)) {
-            ARouter.getInstance().build("/common/WebView")
+            ARouter.getInstance().build(RouterActivityPath.Common.PAGER_WEBVIEW)
                 .withString("url", privacyBean?.agreementContent)
                 .withString("title", privacyBean?.agreementTitle).greenChannel()
                 .navigation()
         }
     }
     fun goToEditBindPhone(view: View) {
-        ARouter.getInstance().build("/login/EditBindPhone").navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGER_EDIT_BIND_PHONE).navigation()
     }
     fun goToEditPayPassword(view: View) {
-        ARouter.getInstance().build("/login/EditPayPassword").navigation()
+        ARouter.getInstance().build(RouterActivityPath.Login.PAGE_EDIT_PAY_PASSWORD).navigation()
     }
 }

@@ -11,6 +11,7 @@ import com.jalvimex.base.AppInfo
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.common.utils.ProgressUtils
 import com.jalvimex.login.R
 import com.jalvimex.login.bean.LoginBean
@@ -116,7 +117,7 @@ class BindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityBindphoneBinding
         AppInfo.setUserInfo(userinfo)
         ToastUtil.show(this, getString(R.string.login_login_success))
         ProgressUtils.cancleProgress()
-        ARouter.getInstance().build("/main/Main").greenChannel().navigation()
+        ARouter.getInstance().build(RouterActivityPath.Main.PAGER_MAIN).greenChannel().navigation()
         finish()
     }
 

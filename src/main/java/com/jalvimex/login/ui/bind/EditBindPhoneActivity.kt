@@ -11,6 +11,7 @@ import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
 import com.jalvimex.common.event.CompletetEvent
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityEditbindphoneBinding
 import com.jalvimex.login.viewmodel.EditBindPhoneViewModel
@@ -77,7 +78,7 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
                     // Only an exact true moves on to the new-number step and closes this screen.
                     // False or null leave the user here without a message.
                     if(it == true){
-                        ARouter.getInstance().build("/login/EditRealBindPhone").navigation()
+                        ARouter.getInstance().build(RouterActivityPath.Login.PAGER_EDIT_REAL_BIND_PHONE).navigation()
                         finish()
                     }
                 })

@@ -10,6 +10,7 @@ import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.base.AppManager
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityBindphonerealBinding
 import com.jalvimex.login.viewmodel.EditBindPhoneRealViewModel
@@ -73,7 +74,7 @@ class EditBindPhoneRealActivity : MvvmBaseLiveDataActivity<LoginActivityBindphon
                     // for this route.
                     AppInfo.removeUserToke()
                     AppManager.getInstance().finishAllActivity()
-                    ARouter.getInstance().build("/login/Login").greenChannel().navigation()
+                    ARouter.getInstance().build(RouterActivityPath.Login.PAGER_LOGIN).greenChannel().navigation()
                 })
         }
     }

@@ -10,6 +10,7 @@ import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
 import com.jalvimex.common.bean.BaseRootBean
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityPhonepasswordBinding
 import com.jalvimex.login.viewmodel.PhonePasswordViewModel
@@ -84,7 +85,7 @@ class PhonePasswordActivity :
                 // retry.
                 if (it == true) {
                     // Opens /login/EditRealPassword by route, then closes this screen.
-                    ARouter.getInstance().build("/login/EditRealPassword").navigation()
+                    ARouter.getInstance().build(RouterActivityPath.Login.PAGE_EDIT_REAL_PASSWORD).navigation()
                     finish()
                 }
             })

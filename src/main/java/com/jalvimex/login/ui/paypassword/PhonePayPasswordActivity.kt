@@ -8,6 +8,7 @@ import com.jalvimex.base.AppInfo
 import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
+import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityPhonepaypasswordBinding
 import com.jalvimex.login.viewmodel.PhonePayPasswordViewModel
@@ -76,7 +77,7 @@ class PhonePayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityPhonepayp
                 // Only a true result moves on. False or null leaves the user here to retry. On
                 // success this screen finishes, so Back skips it.
                 if (it == true) {
-                    ARouter.getInstance().build("/login/EditPayRealPassword")
+                    ARouter.getInstance().build(RouterActivityPath.Login.PAGE_PHONE_REAL_PASSWORD)
                             .greenChannel()
                             .navigation()
                     finish()
