@@ -11,6 +11,7 @@ import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.base.utils.ToastUtil
 import com.jalvimex.common.adapter.ScreenAutoAdapter
 import com.jalvimex.common.event.CompletetEvent
+import com.jalvimex.common.event.Constant.TIP_COMPLETE_INFO
 import com.jalvimex.common.router.RouterActivityPath
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityEditbindphoneBinding
@@ -36,7 +37,7 @@ class EditBindPhoneActivity : MvvmBaseLiveDataActivity<LoginActivityEditbindphon
 
     override fun initView() {
         // Posts completion event "1" on this bus key every time the view is initialised.
-        LiveDataBus.get().with("ydgx_tip_complete_info").postValue(CompletetEvent("1"))
+        LiveDataBus.get().with(TIP_COMPLETE_INFO).postValue(CompletetEvent("1"))
         mDataBinding.titleBarBack.setOnClickListener {
             finish()
         }

@@ -6,6 +6,7 @@ import com.jalvimex.base.activity.MvvmBaseLiveDataActivity
 import com.jalvimex.base.livedatabus.LiveDataBus
 import com.jalvimex.common.adapter.ScreenAutoAdapter
 import com.jalvimex.common.event.CompletetEvent
+import com.jalvimex.common.event.Constant.TIP_COMPLETE_INFO
 import com.jalvimex.login.R
 import com.jalvimex.login.databinding.LoginActivityEditpaypasswordBinding
 import com.jalvimex.login.viewmodel.EditPayPasswordViewModel
@@ -29,7 +30,7 @@ class EditPayPasswordActivity : MvvmBaseLiveDataActivity<LoginActivityEditpaypas
         mViewModel.init(this);
         // Posted on every opening of this screen; postValue delivers later on the main thread, not
         // during this call.
-        LiveDataBus.get().with("ydgx_tip_complete_info").postValue(CompletetEvent("1"))
+        LiveDataBus.get().with(TIP_COMPLETE_INFO).postValue(CompletetEvent("1"))
         mDataBinding.listener = mViewModel
         mDataBinding.titleBarBack.setOnClickListener {
             finish()
